@@ -1,0 +1,201 @@
+import java.util.Vector;
+
+import javax.microedition.lcdui.Font;
+import javax.microedition.lcdui.Graphics;
+
+/**
+ * Text box that shows nvis (5) wrapped lines at a time, with a scrollbar.
+ */
+public class Requester extends GenericBox
+{
+  public Vector strList;
+  public int index, nvis;
+  private Font f;
+  public String text;
+  public int hhe, hhs, hhi, hscr, hpos;
+
+  public Requester(int _x, int _y, int _width, int _height, int _paddingLeft, int _paddingTop, int _paddingRight,
+                    int _paddingBottom, int _mode)
+  {
+    super(_x, _y, _width, _height, _paddingLeft, _paddingTop, _paddingRight, _paddingBottom, _mode);
+  }
+
+  public void setData(String _title, String _text, int _paddingLeft, int _paddingTop, int _paddingRight)
+  {
+    super.setData(_title, _paddingLeft, _paddingTop, _paddingRight);
+    f = Font.getFont(Font.FACE_PROPORTIONAL, Font.STYLE_PLAIN, Font.SIZE_MEDIUM);
+    setText(_text);
+
+    nvis = 5;
+
+
+    hhe = Resources.scrEndImg.getHeight();
+    hhi = Resources.scrItemImg.getHeight();
+    hhs = Resources.scrStartImg.getHeight();
+  }
+
+  // Wraps the text into lines that fit the box width, breaking at newlines or spaces
+  public void setText(String str)
+  {
+    boolean is_last = false;
+    int n1 = 0, n2 = 0, n3 = 0, n0 = 0, n = 0, tw = 142;
+    String tstr=null;
+
+    strList = new Vector();
+    text = str;
+    
+    if(text == null)
+    {
+      strList.addElement("");
+    }
+    else if(text.equals(""))
+    {
+      strList.addElement("");
+    }
+    else
+    {
+      index = 0;
+
+      while(!is_last)
+      {
+        while(!is_last && f.substringWidth(text, n1, n2-n1) < tw)
+        {
+          n2++;
+          if(n2 >= text.length()) is_last = true;
+        }
+
+        if(!is_last)
+        {
+          n0 = n2;
+          n3 = text.indexOf('\n', n1);
+          if(n3 > -1 && n3 <= n0)
+          {
+            n2 = n3;
+          }
+          else
+          {
+            n2 = text.lastIndexOf(' ', n0);
+            if(n2 == -1 || n2 <= n1) n2 = n0;
+          }
+        }
+        else
+        {
+          n0 = n2;
+          n3 = text.indexOf('\n', n1);
+          if(n3 > -1 && n3 <= n0)
+          {
+            n2 = n3; is_last=false;
+          }
+        }
+
+        try {tstr = text.substring(n1, n2); }
+        catch (Exception e) {tstr = "";}
+
+        strList.addElement(tstr);
+
+        n1 = n2+1;
+        n2 = n1; n++;
+      }
+    }
+    invalidate();
+  }
+
+  public void setIndex(int _index)
+  {
+    // Valid range is 0 to size-5, which keeps the last page full; out-of-range values reset to 0.
+    if(_index < 0 || _index >= strList.size() - 5 + 1)
+    {
+      index = 0;
+      need_update = true;
+    }
+    else if(_index != index)
+    {
+      index = _index;
+      need_update = true;
+    }
+  }
+
+  public void processDown(boolean isCommand)
+  {
+    if(isCommand == true)
+    {
+      if(index < strList.size() - nvis)
+      {
+        index++;
+        need_update = true;
+      }
+    }
+  }
+
+  public void processUp(boolean isCommand)
+  {
+    if(isCommand == true)
+    {
+      if(index > 0)
+      {
+        index--;
+        need_update = true;
+      }
+    }
+  }
+
+  public void paint(Graphics g)
+  {
+    super.paint(g);
+    
+    // Draws text and scrollbar only when need_update is set, and clears it afterwards.
+    if(need_update)
+    {
+      int n0 = 0;
+      int n = 0;
+      boolean is_last = false;
+      int k;
+
+      g.setFont(f);
+      g.setColor(Resources.COLOR_NONSELECTED);
+      // Rows start at y=72 and are 20 px apart, five rows at most.
+      n0 = 72;
+      while(!is_last)
+      {
+
+        g.drawString((String)strList.elementAt(n+index), 15, n0, Graphics.TOP | Graphics.LEFT);
+        n++;
+        n0 += 20;
+        if(n != 5 && n+index <= strList.size()-1)
+        {
+        }
+        else
+        {
+          is_last = true;
+        }
+      }
+
+      if(strList.size() > nvis)
+      {
+        // Thumb height as a percentage of a 100 px track, snapped to start + k items + end with k
+        // at least 1. With 5 of 20 lines and caps 4 px, item 6 px: 25 gives k=2, so hscr=20.
+        hscr = 100 * nvis / strList.size();
+        k = (hscr - hhs - hhe)/hhi;
+        if(k<=0)k= 1;
+        hscr = hhs + k * hhi + hhe;
+        // The last page is pinned to the bottom so rounding leaves no gap. Otherwise the position
+        // is proportional: index 5 of 15 gives 80*5/15 = 26.
+        if(index == strList.size() - nvis)
+          hpos = 100 - hscr;
+        else
+          hpos = (100-hscr) * index / (strList.size() - nvis);
+        n0 = 72 + hpos;
+        g.drawImage(Resources.scrStartImg, 161, n0, Graphics.TOP | Graphics.LEFT);
+        n0 += hhs;
+        for(int x = 0; x < k; x++)
+        {
+          g.drawImage(Resources.scrItemImg, 161, n0, Graphics.TOP | Graphics.LEFT);
+          n0 += hhi;
+        }
+        g.drawImage(Resources.scrEndImg, 161, n0, Graphics.TOP | Graphics.LEFT);
+      }
+      need_update = false;
+    }
+  }
+  
+}
