@@ -5,6 +5,7 @@ import javax.microedition.lcdui.Command;
 import javax.microedition.lcdui.CommandListener;
 import javax.microedition.lcdui.Display;
 import javax.microedition.lcdui.Displayable;
+import javax.microedition.lcdui.Form;
 import javax.microedition.media.Player;
 import javax.microedition.media.PlayerListener;
 import javax.microedition.midlet.MIDlet;
@@ -152,7 +153,26 @@ public class MP3Player extends MIDlet implements PlayerListener, CommandListener
   LangMenu languageScreen;
 
   /**
-   * Any command other than zhCmd counts as choice 1, and only choice 2 calls Texts.init. The
+   * Chinese language choice, shown before loading when the JAD asks for it on a zh phone.
+   */
+  static class LangMenu extends Form {
+    private MP3Player midlet;
+
+    LangMenu(MP3Player midlet) {
+      super("");
+      this.midlet = midlet;
+      addCommand(midlet.enCmd);
+      addCommand(midlet.zhCmd);
+      setCommandListener(midlet);
+    }
+
+    void languageSelected(boolean zh) {
+      append((zh ? midlet.zhCmd : midlet.enCmd).getLabel());
+    }
+  }
+
+  /**
+   * Any command other than zhCmd counts as choice 1, and only choice 2 calls AppInfo.initChineseSimplifiedResources. The
    * notify releases startApp, which waits until a choice is made.
    */
   public void commandAction(Command c, Displayable d) {
@@ -160,7 +180,7 @@ public class MP3Player extends MIDlet implements PlayerListener, CommandListener
     if (selZh) {
       System.out.println("Selected Simplified Chinese");
       languageChoice = 2; 
-      Texts.init();
+      AppInfo.initChineseSimplifiedResources();
     } else {
       languageChoice = 1; 
       System.out.println("Selected Traditional Chinese");
@@ -203,7 +223,7 @@ public class MP3Player extends MIDlet implements PlayerListener, CommandListener
 
   /**
    * Can run again after pauseApp, so each loading phase is guarded by a flag and runs once. Screen
-   * switching and onLoaded happen on every call.
+   * switching and the repaint happen on every call.
    */
   protected void startApp() throws MIDletStateChangeException {
     System.out.println("app is started...");
@@ -213,7 +233,7 @@ public class MP3Player extends MIDlet implements PlayerListener, CommandListener
       display = Display.getDisplay(MP3Player.instance);
       loadSettings(); 
       if (chineseLanguage) {
-        if (Texts.locale.equals("zh")) {
+        if (AppInfo.langExt.equals("zh")) {
           if (languageChoice == 0) {
             languageScreen = new MP3Player.LangMenu(MP3Player.instance);
             display.setCurrent(languageScreen);
@@ -228,7 +248,7 @@ public class MP3Player extends MIDlet implements PlayerListener, CommandListener
               }
             }
           } else if (languageChoice == 2) {
-            Texts.init();
+            AppInfo.initChineseSimplifiedResources();
           }
         } else {
           // Outside the zh locale, any earlier choice is reset to 0.
@@ -254,7 +274,7 @@ public class MP3Player extends MIDlet implements PlayerListener, CommandListener
       fixLoadProgress();
 
       System.out.println("loading AppInfo " + System.currentTimeMillis()); 
-      updateSplashScreen(Texts.loading);
+      updateSplashScreen(AppInfo.label_Loading);
       splashShown = true; 
     } else {
       System.out.println("splash screen already was shown");
@@ -265,7 +285,7 @@ public class MP3Player extends MIDlet implements PlayerListener, CommandListener
       
       fixLoadProgress("resources loaded");
 
-      updateSplashScreen(Texts.updatingDirectory);
+      updateSplashScreen(AppInfo.label_UpdatingMusicDi);
       fixLoadProgress("splash updated");
       resourcesLoaded = true; 
     } else {
@@ -273,9 +293,9 @@ public class MP3Player extends MIDlet implements PlayerListener, CommandListener
     }
 
     // The loaded flag is ignored when no track list exists, which forces a reload.
-    trackTableLoaded = TrackTable.getTracks() != null ? TrackTable.loaded : false;
+    trackTableLoaded = TrackTable.trackRefTable != null ? TrackTable.tracks_loaded : false;
     if (!trackTableLoaded) {
-      TrackTable.load();
+      TrackTable.instance();
       trackTableLoaded = true;
     } else {
       System.out.println("track table was already loaded");
@@ -305,7 +325,7 @@ public class MP3Player extends MIDlet implements PlayerListener, CommandListener
 
     fixLoadProgress("Loading done");
 
-    playerManager.onLoaded();
+    playerManager.repaint();
   }
 
   private void showSplash(String msg) {
@@ -331,7 +351,7 @@ public class MP3Player extends MIDlet implements PlayerListener, CommandListener
 	  System.out.println("app is paused...");
       try {
         if (playerManager != null) {
-          playerManager.pause();
+          playerManager.pausePlayerManager();
         }
       } catch (Exception e) {
         System.out.println("pauseApp: " + e.toString());
@@ -345,7 +365,7 @@ public class MP3Player extends MIDlet implements PlayerListener, CommandListener
       // Captured before shutdown.
       savedState = (byte)playerManager.state;
       saveSettings();
-      playerManager.shutdown();
+      playerManager.stopPlayerManager();
     }
     System.out.println("app is destroyed...");
   }
@@ -373,14 +393,14 @@ public class MP3Player extends MIDlet implements PlayerListener, CommandListener
       System.out.println("set screen to " + d);
       if (playerManager != null) {
         if (d == playerManager) {
-          playerManager.onShown();
+          playerManager.showNotify();
         } else {
-          playerManager.onHidden();
+          playerManager.hideNotify();
         }
       }
     }
     currentScreen = d; 
-    PlayerManager.screenChanged();
+    PlayerManager.resetLastActiveTime();
   }
 
   /**

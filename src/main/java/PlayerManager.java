@@ -26,6 +26,8 @@ public class PlayerManager extends Canvas implements PlayerListener
 
 	boolean isStarted;
 
+	int state;
+
 	public int   volume;
 
 	private static final int STOPPED = 0;
@@ -3710,9 +3712,8 @@ public class PlayerManager extends Canvas implements PlayerListener
 	}
 
 	/**
-	 * The first show starts a thread that repaints every 100 ms while a box or the control bar
-	 * needs it, and the thread ends once isStarted is false. Later shows redraw everything,
-	 * because another screen was on top.
+	 * The first show starts the housekeeping thread, which ends once isStarted is false. Later
+	 * shows redraw everything, because another screen was on top.
 	 */
 	protected void showNotify()
 	{
@@ -3720,25 +3721,9 @@ public class PlayerManager extends Canvas implements PlayerListener
 
 		BackLight_ON();
 		if (!isStarted) {
-			// refreshes the screen while the player manager is running
-			Thread thread = new Thread() {
-				public void run()
-				{
-					do {
-						try {
-							Thread.sleep(100);
-						} catch (InterruptedException e) {
-						}
-						if (controlBar.need_update || control.need_update) {
-							repaint();
-						}
-					} while (isStarted);
-				}
-			};
-			thread.start();
-			// isStarted is set just after start. The thread sleeps 100 ms before it first tests
-			// it.
+			// isStarted is set before start, because the thread's loop tests it at once.
 			isStarted = true;
+			new PlayerManager$1(this).start();
 		} else {
 			control.invalidate();
 			control.invalidatecmd();
@@ -3756,7 +3741,7 @@ public class PlayerManager extends Canvas implements PlayerListener
 	}
 
 	/**
-	 * Stops playback and lets the repaint thread end. A later showNotify starts a new one.
+	 * Stops playback and lets the housekeeping thread end. A later showNotify starts a new one.
 	 */
 	public void stopPlayerManager()
 	{

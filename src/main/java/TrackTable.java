@@ -426,7 +426,7 @@ public class TrackTable
 
         if (result == 0)
           listFiles(FS2, files[i]);
-        else if (files[i].toUpperCase().endsWith(".MP3")) {
+        else if (MP3Player.isMusicFile(files[i])) {
           v.addElement(files[i]);
         } else if (files[i].toUpperCase().endsWith(".M3U")) {
           System.out.println("Adding playlist "+files[i]);

@@ -1,0 +1,130 @@
+import com.mpatric.mp3agic.ID3v1;
+import com.mpatric.mp3agic.ID3v1Tag;
+import com.mpatric.mp3agic.ID3v2;
+import com.mpatric.mp3agic.ID3v24Tag;
+import com.mpatric.mp3agic.Mp3File;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.lang.reflect.Field;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+
+import org.microemu.MIDletBridge;
+import org.microemu.app.Headless;
+
+/**
+ * Drives the real MIDlet as MicroEmulator runs it headless in this JVM, on a temporary phone
+ * folder: the MIDlet's static state is cleared before each start.
+ */
+class Phone {
+
+    static final int LEFT_SOFT = PlayerManager.E398_LEFT_SOFT_KEY;
+    static final int RIGHT_SOFT = PlayerManager.E398_RIGHT_SOFT_KEY;
+    static final int MENU = PlayerManager.E398_MENU_SOFT_KEY;
+    static final int UP = PlayerManager.E398_UP_KEY;
+    static final int DOWN = PlayerManager.E398_DOWN_KEY;
+    static final int LEFT = PlayerManager.E398_LEFT_KEY;
+    static final int RIGHT = PlayerManager.E398_RIGHT_KEY;
+    static final int FIRE = PlayerManager.E398_FIRE_KEY;
+
+    final File root;
+    PlayerManager pm;
+
+    Phone() throws IOException {
+        root = Files.createTempDirectory("phone").toFile();
+        new File(root, "a").mkdirs();
+        new File(root, "b").mkdirs();
+    }
+
+    File file(String phonePath) {
+        return new File(root, phonePath);
+    }
+
+    String read(String phonePath) throws IOException {
+        return new String(Files.readAllBytes(file(phonePath).toPath()), StandardCharsets.UTF_8);
+    }
+
+    void write(String phonePath, String text) throws IOException {
+        file(phonePath).getParentFile().mkdirs();
+        Files.write(file(phonePath).toPath(), text.getBytes(StandardCharsets.UTF_8));
+    }
+
+    /** A silent MP3 of about the given length, tagged with ID3v2 (genre as text) or, with v1, ID3v1. */
+    void mp3(String phonePath, String title, String artist, String album, String genre, double seconds, boolean v1)
+            throws Exception {
+        File raw = File.createTempFile("raw", ".mp3");
+        FileOutputStream out = new FileOutputStream(raw);
+        byte[] frame = new byte[144];
+        frame[0] = (byte) 0xff;
+        frame[1] = (byte) 0xfb;
+        frame[2] = 0x18;
+        frame[3] = (byte) 0xc0;
+        for (int i = 0; i < seconds / 0.036; i++) {
+            out.write(frame);
+        }
+        out.close();
+        Mp3File mp3 = new Mp3File(raw);
+        ID3v1 tag = v1 ? new ID3v1Tag() : new ID3v24Tag();
+        tag.setTitle(title);
+        tag.setArtist(artist);
+        tag.setAlbum(album);
+        tag.setComment("about " + title);
+        if (v1) {
+            tag.setGenre(Integer.parseInt(genre));
+            mp3.setId3v1Tag(tag);
+        } else {
+            ((ID3v2) tag).setGenreDescription(genre);
+            mp3.setId3v2Tag((ID3v2) tag);
+        }
+        file(phonePath).getParentFile().mkdirs();
+        mp3.save(file(phonePath).getPath());
+        raw.delete();
+    }
+
+    Phone start() throws Exception {
+        return start("MP3");
+    }
+
+    Phone start(String musicFiles) throws Exception {
+        System.setProperty("phone.root", root.getPath());
+        Field instance = TrackTable.class.getDeclaredField("instance");
+        instance.setAccessible(true);
+        instance.set(null, null);
+        TrackTable.trackRefTable = null;
+        File jad = new File(root, "MP3Player.jad");
+        String text = new String(Files.readAllBytes(new File("MP3Player.jad").toPath()), StandardCharsets.UTF_8);
+        Files.write(jad.toPath(), text.replace("Music-Files: MP3", "Music-Files: " + musicFiles).getBytes(StandardCharsets.UTF_8));
+        Headless.main(new String[] { "--device", "device/device.xml", "--propertiesjad", jad.getPath(),
+                "--appclassloader", "system", "MP3Player" });
+        for (int i = 0; i < 200 && !(MP3Player.getScreen() instanceof PlayerManager); i++) {
+            Thread.sleep(50);
+        }
+        pm = (PlayerManager) MP3Player.getScreen();
+        return this;
+    }
+
+    void press(int... keys) {
+        for (int key : keys) {
+            pm.keyPressed(key);
+            pm.keyReleased(key);
+        }
+    }
+
+    String title() {
+        return pm.control.title;
+    }
+
+    String[] items() {
+        return ((MenuBox) pm.control).items;
+    }
+
+    String text() {
+        return ((Requester) pm.control).text;
+    }
+
+    boolean ended() {
+        return !(MIDletBridge.getCurrentMIDlet() instanceof MP3Player);
+    }
+}
