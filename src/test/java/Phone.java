@@ -11,6 +11,10 @@ import java.lang.reflect.Field;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 
+import static org.junit.Assert.assertEquals;
+
+import javax.microedition.lcdui.Displayable;
+
 import org.microemu.MIDletBridge;
 import org.microemu.app.Headless;
 
@@ -98,10 +102,7 @@ class Phone {
         Files.write(jad.toPath(), text.replace("Music-Files: MP3", "Music-Files: " + musicFiles).getBytes(StandardCharsets.UTF_8));
         Headless.main(new String[] { "--device", "device/device.xml", "--propertiesjad", jad.getPath(),
                 "--appclassloader", "system", "MP3Player" });
-        for (int i = 0; i < 200 && !(MP3Player.getScreen() instanceof PlayerManager); i++) {
-            Thread.sleep(50);
-        }
-        pm = (PlayerManager) MP3Player.getScreen();
+        pm = (PlayerManager) shown(PlayerManager.class);
         return this;
     }
 
@@ -110,6 +111,60 @@ class Phone {
             pm.keyPressed(key);
             pm.keyReleased(key);
         }
+    }
+
+    /** Moves the focus of the shown menu down to the item. */
+    Phone focus(String item) {
+        MenuBox menu = (MenuBox) pm.control;
+        for (int i = 0; i < menu.items.length && !item.equals(menu.items[menu.idx]); i++) {
+            press(DOWN);
+        }
+        assertEquals(item, menu.items[menu.idx]);
+        return this;
+    }
+
+    /** Waits until the display shows a screen of the class; it switches screens on its own thread. */
+    Object shown(Class<?> screen) throws InterruptedException {
+        for (int i = 0; i < 100 && !screen.isInstance(MP3Player.getScreen()); i++) {
+            Thread.sleep(50);
+        }
+        return screen.cast(MP3Player.getScreen());
+    }
+
+    /** Waits until the display shows the screen with the title. */
+    Displayable shown(String title) throws InterruptedException {
+        for (int i = 0; i < 100 && !title.equals(MP3Player.getScreen().getTitle()); i++) {
+            Thread.sleep(50);
+        }
+        assertEquals(title, MP3Player.getScreen().getTitle());
+        return MP3Player.getScreen();
+    }
+
+    /** Types a playlist name into the name form with the title and chooses DONE. */
+    void name(String title, String name) throws InterruptedException {
+        PlayerManager.PLForm form = (PlayerManager.PLForm) shown(title);
+        form.setText(name);
+        form.commandAction(form.cmdDone, form);
+    }
+
+    /** Focuses control bar button k (ControlBar.CONTROL_*), presses fire and gives the focus back. */
+    void button(int k) {
+        press(RIGHT);
+        for (int i = 0; i < 8 && pm.controlBar.getState() != k; i++) {
+            press(RIGHT);
+        }
+        assertEquals(k, pm.controlBar.getState());
+        press(FIRE, UP);
+    }
+
+    /** Waits up to the time for the condition, checked every 50 ms. */
+    static boolean within(long ms, java.util.function.BooleanSupplier condition) throws InterruptedException {
+        for (long end = System.currentTimeMillis() + ms; !condition.getAsBoolean(); Thread.sleep(50)) {
+            if (System.currentTimeMillis() > end) {
+                return false;
+            }
+        }
+        return true;
     }
 
     String title() {
