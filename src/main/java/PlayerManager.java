@@ -4018,9 +4018,15 @@ public class PlayerManager extends Canvas implements PlayerListener
 	}
 
 
+	/**
+	 * A release whose press went to another screen, such as a form's soft key command that shows
+	 * this canvas again, is not passed on.
+	 */
 	protected void keyReleased(int keyCode)
 	{
-		processKey(keyCode, false);
+		if (pressed_key) {
+			processKey(keyCode, false);
+		}
 	}
     public void BackLight_ON()
 	{
@@ -4043,6 +4049,7 @@ public class PlayerManager extends Canvas implements PlayerListener
 		    processKey(keyCode, true);
 		} else {
 			vmode = NORMAL;
+			pressed_key = true;
 			if (control != null) {
 				control.invalidate();
 				control.invalidatecmd();

@@ -50,6 +50,8 @@ public class SendTest {
         PlayerManager.PHOTEForm form = (PlayerManager.PHOTEForm) phone.shown(AppInfo.label_Onetimeentry);
         form.text.setString("555 99");
         form.commandAction(form.cmdDone, form);
+        phone.pm.keyReleased(Phone.RIGHT_SOFT);
+        assertEquals(AppInfo.label_CONFIRM, phone.title());
         phone.press(Phone.RIGHT_SOFT);
         assertEquals(sent("555 99"), phone.read("/outbox.txt"));
     }
