@@ -50,7 +50,7 @@ public class PlayTest {
         Phone phone = songs(4);
         phone.press(Phone.RIGHT_SOFT);
         assertEquals(STARTED, phone.pm.mode);
-        assertTrue(Phone.within(3000, () -> phone.pm.duration > 0 && phone.pm.duration < 4));
+        assertTrue(Phone.within(3000, () -> phone.pm.duration == 2));
         phone.press(Phone.RIGHT_SOFT);
         assertEquals(PAUSED, phone.pm.mode);
         assertNull(phone.pm.curPlayer);
