@@ -172,8 +172,9 @@ public class MP3Player extends MIDlet implements PlayerListener, CommandListener
   }
 
   /**
-   * Any command other than zhCmd counts as choice 1, and only choice 2 calls AppInfo.initChineseSimplifiedResources. The
-   * notify releases startApp, which waits until a choice is made.
+   * Any command other than zhCmd counts as choice 1, and only choice 2 calls
+   * AppInfo.initChineseSimplifiedResources. The notify releases startApp, which waits until a
+   * choice is made.
    */
   public void commandAction(Command c, Displayable d) {
     boolean selZh = (c == zhCmd);
