@@ -10,7 +10,8 @@ import java.util.Arrays;
 public class FileSystemRegistry {
 
     public static String[] listRoots() {
-        String[] names = FileConnection.phoneRoot().list();
+        File root = FileConnection.phoneRoot();
+        String[] names = root.list();
         if (names == null) {
             return new String[0];
         }
@@ -18,7 +19,7 @@ public class FileSystemRegistry {
         int n = 0;
         String[] roots = new String[names.length];
         for (int i = 0; i < names.length; i++) {
-            if (new File(FileConnection.phoneRoot(), names[i]).isDirectory()) {
+            if (new File(root, names[i]).isDirectory()) {
                 roots[n++] = "/" + names[i] + "/";
             }
         }
