@@ -1,7 +1,8 @@
 /*
  * Stand-in for the phone's text messaging: MicroEmulator opens an "sms://" URL through this class.
  * The network is not rebuilt: send appends the number and the text to outbox.txt in the phone
- * folder (see com.motorola.io.FileConnection).
+ * folder (see com.motorola.io.FileConnection). As on a network, an address that is not a phone
+ * number (an optional leading + and one or more digits) is refused with IllegalArgumentException.
  */
 package org.microemu.cldc.sms;
 
@@ -27,6 +28,9 @@ public class Connection implements ConnectionImplementation, MessageConnection {
     public javax.microedition.io.Connection openConnection(String name, int mode, boolean timeouts) {
         Connection connection = new Connection();
         connection.number = name.substring("sms://".length());
+        if (!connection.number.matches("\\+?[0-9]+")) {
+            throw new IllegalArgumentException("not a phone number: " + connection.number);
+        }
         return connection;
     }
 
