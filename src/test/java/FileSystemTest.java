@@ -33,6 +33,18 @@ public class FileSystemTest {
     }
 
     @Test
+    public void aWavFileThatMusicFilesNamesIsListedUnderItsFileNameAndPlays() throws Exception {
+        Phone phone = phone();
+        phone.wav("/b/tone.wav", 3);
+        phone.start("MP3, WAV");
+        phone.focus(AppInfo.label_Songs).press(Phone.RIGHT_SOFT);
+        assertArrayEquals(new String[] { "One", "Two", "tone" }, phone.items());
+        phone.focus("tone").press(Phone.RIGHT_SOFT);
+        assertEquals(3000000, phone.pm.curPlayer.getDuration());
+        assertTrue(Phone.within(3000, () -> phone.pm.duration == 1));
+    }
+
+    @Test
     public void m3uEntriesResolveRelativePathsAndSkipCommentsAndUnknownFiles() throws Exception {
         Phone phone = phone();
         phone.write("/b/mix.m3u", "#EXTM3U\r\n#EXTINF:,Two\r\nsub/two.mp3\r\n/b/gone.mp3\n\n/b/one.mp3");

@@ -4,6 +4,7 @@ import com.mpatric.mp3agic.ID3v2;
 import com.mpatric.mp3agic.ID3v24Tag;
 import com.mpatric.mp3agic.Mp3File;
 
+import java.io.ByteArrayInputStream;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
@@ -14,6 +15,10 @@ import java.nio.file.Files;
 import static org.junit.Assert.assertEquals;
 
 import javax.microedition.lcdui.Displayable;
+import javax.sound.sampled.AudioFileFormat;
+import javax.sound.sampled.AudioFormat;
+import javax.sound.sampled.AudioInputStream;
+import javax.sound.sampled.AudioSystem;
 
 import org.microemu.MIDletBridge;
 import org.microemu.app.Headless;
@@ -85,6 +90,13 @@ class Phone {
         file(phonePath).getParentFile().mkdirs();
         mp3.save(file(phonePath).getPath());
         raw.delete();
+    }
+
+    /** A silent 8 kHz PCM WAV file of the given length. */
+    void wav(String phonePath, int seconds) throws IOException {
+        byte[] pcm = new byte[8000 * seconds];
+        AudioInputStream audio = new AudioInputStream(new ByteArrayInputStream(pcm), new AudioFormat(8000, 8, 1, true, false), pcm.length);
+        AudioSystem.write(audio, AudioFileFormat.Type.WAVE, file(phonePath));
     }
 
     Phone start() throws Exception {

@@ -1,8 +1,9 @@
 /*
  * Stand-in for the MMAPI Manager; it comes before MicroEmulator's, whose createPlayer(String)
  * returns null. A "file:/" locator names a file of the phone folder (see
- * com.motorola.io.FileConnection). Tags and play length are read with mp3agic. The loudspeaker is
- * not rebuilt: playback is silent and timed by the clock.
+ * com.motorola.io.FileConnection). Tags and play length are read with mp3agic. A file that the
+ * JDK's sound API reads (WAV, AU, AIFF) plays as well: it has no tags, and its play length comes
+ * from its audio format. The loudspeaker is not rebuilt: playback is silent and timed by the clock.
  */
 package javax.microedition.media;
 
@@ -10,7 +11,12 @@ import com.motorola.io.FileConnection;
 import com.mpatric.mp3agic.ID3v1;
 import com.mpatric.mp3agic.Mp3File;
 
+import java.io.File;
 import java.util.Vector;
+
+import javax.sound.sampled.AudioFormat;
+import javax.sound.sampled.AudioInputStream;
+import javax.sound.sampled.AudioSystem;
 
 import javax.microedition.media.control.MetaDataControl;
 import javax.microedition.media.control.VolumeControl;
@@ -18,10 +24,21 @@ import javax.microedition.media.control.VolumeControl;
 public final class Manager {
 
     public static Player createPlayer(String locator) throws MediaException {
+        File file = FileConnection.hostFile(locator.substring("file:/".length()));
         try {
-            return new FilePlayer(new Mp3File(FileConnection.hostFile(locator.substring("file:/".length()))));
+            return new FilePlayer(new Mp3File(file));
         } catch (Exception e) {
-            throw new MediaException(e.toString());
+            try {
+                AudioInputStream audio = AudioSystem.getAudioInputStream(file);
+                try {
+                    AudioFormat format = audio.getFormat();
+                    return new FilePlayer((long) (audio.getFrameLength() * 1000000L / format.getFrameRate()));
+                } finally {
+                    audio.close();
+                }
+            } catch (Exception notAudio) {
+                throw new MediaException(e.toString());
+            }
         }
     }
 
@@ -40,8 +57,12 @@ public final class Manager {
         private int level = 100;
         private boolean muted;
 
+        FilePlayer(long duration) {
+            this.duration = duration;
+        }
+
         FilePlayer(Mp3File mp3) {
-            duration = mp3.getLengthInMilliseconds() * 1000;
+            this(mp3.getLengthInMilliseconds() * 1000);
             ID3v1 tag = mp3.hasId3v2Tag() ? mp3.getId3v2Tag() : mp3.getId3v1Tag();
             if (tag != null) {
                 values[0] = tag.getTitle();
