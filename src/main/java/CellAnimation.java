@@ -88,21 +88,18 @@ public class CellAnimation
 
 		for (byte col = 0; col < cols; col++)
 		{
-			boolean turnedOff = false;
+			int turnedOff = 0;
 			for (byte row = 0; row < rows; row++)
 			{
 				// switch off active cells whose update reports they are finished
 				if (cells[col][row].isActive() && cells[col][row].update(g))
 				{
 					cells[col][row].setActive(false, g);
-					turnedOff = true;
+					turnedOff++;
 				}
 			}
 
-			if (turnedOff)
-			{
-				activeCount--;
-			}
+			activeCount -= turnedOff;
 		}
 
 		// frame counter wraps at 1000

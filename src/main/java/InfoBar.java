@@ -141,7 +141,7 @@ public class InfoBar {
 		else 
 			offset++;
 		// Wraps back to the leading blank padding once the whole string has scrolled past.
-		if (offset >= info.length())
+		if (info != null && offset >= info.length())
 			offset = 0;
 		need_update = true;
 

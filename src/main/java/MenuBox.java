@@ -64,7 +64,7 @@ public class MenuBox extends GenericBox {
 	public void update(int canvasWidth, int canvasHeight)
 	{
 		// scroll the long text of the selected item
-		if (itemsLength != null)
+		if (itemsLength != null && itemsLength.length > 0)
 		{
 			// Moves the selected text 8 px left per call. Once it has passed the left edge by 11
 			// px more than its width, it restarts at ITEM_LENGTH; a 200 px item restarts when
@@ -349,6 +349,7 @@ public class MenuBox extends GenericBox {
 	public void updateMenuItems()
 	{
 		idx = 0;
+		top_idx = 0;
 	}
 
 	public void processChar(char chr)
@@ -361,9 +362,9 @@ public class MenuBox extends GenericBox {
 			while (i < items.length && !found)
 			{
 				tmp = items[i].charAt(0);
-				// Selects the first item whose upper-cased initial is at or after chr and whose
-				// initial is not above 'Z'.
-				if (Character.toUpperCase(tmp) >= chr && tmp <= 'Z')
+				// Selects the first item whose upper-cased initial is at or after chr and not above
+				// 'Z'.
+				if (Character.toUpperCase(tmp) >= chr && Character.toUpperCase(tmp) <= 'Z')
 					{
 					found = true;
 					setIdx(i);
@@ -383,12 +384,21 @@ public class MenuBox extends GenericBox {
 			items[collIdx] = items[i];
 			items[i] = tmpItem;
 
-			// Keeps shortItems in the same order as items.
+			// Keeps shortItems, itemsLength and checkStates in the same order as items.
 			if (shortItems != null)
 			{
 				tmpItem = shortItems[collIdx];
 				shortItems[collIdx] = shortItems[i];
 				shortItems[i] = tmpItem;
+				int tmpLength = itemsLength[collIdx];
+				itemsLength[collIdx] = itemsLength[i];
+				itemsLength[i] = tmpLength;
+			}
+			if (checkStates != null)
+			{
+				int tmpState = checkStates[collIdx];
+				checkStates[collIdx] = checkStates[i];
+				checkStates[i] = tmpState;
 			}
 		}
 	}
@@ -397,20 +407,20 @@ public class MenuBox extends GenericBox {
 	{
 		int shortIdx = 0, len;
 		boolean end = false;
-		if (items != null && idx >= 0 && idx < items.length)
+		if (items != null && idx >= 0 && idx < items.length && items[idx] != null)
 		{
 			len = fnt.stringWidth("...");
 			itemsLength[idx] = fnt.stringWidth(items[idx]); //length in pixels
 			// Grows the prefix while it plus "..." fits in ITEM_LENGTH, and the cut then drops the
-			// last fitting character too. If the whole item fits, the item itself is reused.
-			// itemsLength must be allocated before this call.
+			// last fitting character too. If the whole item fits in ITEM_LENGTH, the item itself is
+			// reused. itemsLength must be allocated before this call.
 			while(!end && fnt.substringWidth(items[idx], 0, shortIdx) <= ITEM_LENGTH - len)
 			{
 				shortIdx++;
 				if (shortIdx >= items[idx].length())
 					end = true;
 			}
-			if (end)
+			if (end && itemsLength[idx] <= ITEM_LENGTH)
 				shortItems[idx] = items[idx];
 			else
 				shortItems[idx] = items[idx].substring(0, shortIdx - 2) + "...";

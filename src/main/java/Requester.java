@@ -43,6 +43,7 @@ public class Requester extends GenericBox
 
     strList = new Vector();
     text = str;
+    index = 0;
     
     if(text == null)
     {
@@ -54,8 +55,6 @@ public class Requester extends GenericBox
     }
     else
     {
-      index = 0;
-
       while(!is_last)
       {
         while(!is_last && f.substringWidth(text, n1, n2-n1) < tw)
@@ -93,7 +92,9 @@ public class Requester extends GenericBox
 
         strList.addElement(tstr);
 
-        n1 = n2+1;
+        // A break at a space or newline skips that character; a word cut at the width goes on
+        // from the cut.
+        n1 = (n2 < text.length() && (text.charAt(n2) == ' ' || text.charAt(n2) == '\n')) ? n2+1 : n2;
         n2 = n1; n++;
       }
     }

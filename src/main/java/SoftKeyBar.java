@@ -28,11 +28,11 @@ public class SoftKeyBar
   public Font menuFont;  
   /**
    * Indexed by the key setters. Index 0 means no label is drawn, and index 13 is an empty label.
-   * The array holds the Texts strings current when this class is first initialized.
+   * The array holds the LocalizedStrings strings current when this class is first initialized.
    */
   private static final String[] softKeyLabels = { 
-	  ""                , Texts.back, Texts.exit, Texts.select, Texts.done, Texts.addCommand, Texts.removeCommand, Texts.grab, Texts.insert, Texts.check, Texts.uncheck, Texts.play, Texts.pause, 
-	  ""                , Texts.cancel, Texts.yes, Texts.no, Texts.send, Texts.ok };
+	  ""                , LocalizedStrings.back, LocalizedStrings.exit, LocalizedStrings.select, LocalizedStrings.done, LocalizedStrings.addCommand, LocalizedStrings.removeCommand, LocalizedStrings.grab, LocalizedStrings.insert, LocalizedStrings.check, LocalizedStrings.uncheck, LocalizedStrings.play, LocalizedStrings.pause, 
+	  ""                , LocalizedStrings.cancel, LocalizedStrings.yes, LocalizedStrings.no, LocalizedStrings.send, LocalizedStrings.ok };
   public boolean selected;
   
   public boolean dirty;
@@ -177,19 +177,19 @@ public class SoftKeyBar
 	  // shifted draws step 2 pixels from x 14, repeating image columns 14 and 15 across the
 	  // middle, since tiles = (176 - 28) / 2 = 74. Last, a 16-pixel right end is aligned to x 175.
 	  g.setClip(0, 48, 14, 128);
-	  g.drawImage(Resources.captionBackground, 0, 48, Graphics.TOP | Graphics.LEFT);
+	  g.drawImage(Resources.genericBoxImg, 0, 48, Graphics.TOP | Graphics.LEFT);
 	  int dim = 14;
 	  int tiles = (176 - (dim * 2)) / 2;
 
 	  for (int i = 0; i < tiles; i++)
 	  {
 		  g.setClip(dim, 48, dim + 2, 128);
-	      g.drawImage(Resources.captionBackground, dim - 14, 48, Graphics.TOP | Graphics.LEFT);
+	      g.drawImage(Resources.genericBoxImg, dim - 14, 48, Graphics.TOP | Graphics.LEFT);
 	      dim += 2;
 	  }
 	  
 	  g.setClip(160, 48, 16, 128);
-	  g.drawImage(Resources.captionBackground, 175, 48, Graphics.TOP | Graphics.RIGHT);
+	  g.drawImage(Resources.genericBoxImg, 175, 48, Graphics.TOP | Graphics.RIGHT);
 
 	  // Restores the full 176 by 205 clip so the caption and bottom bar are not cut to the last
 	  // slice.
@@ -199,9 +199,9 @@ public class SoftKeyBar
       if(caption != null) 
       {
     	  // The outline is the text drawn at the eight one-pixel offsets around (88, 51), then the
-    	  // centre copy in captionColor.
+    	  // centre copy in HEADER_COLOR.
     	  g.setFont(boldFont); 
-    	  g.setColor(Resources.captionOutlineColor); 
+    	  g.setColor(Resources.HEADER_OUTLINE_COLOR); 
     	  String abbreved = Language.convert(caption); 
     	  g.drawString(abbreved, 87, 50, Graphics.TOP | Graphics.HCENTER); 
     	  g.drawString(abbreved, 87, 51, Graphics.TOP | Graphics.HCENTER); 
@@ -211,7 +211,7 @@ public class SoftKeyBar
     	  g.drawString(abbreved, 89, 50, Graphics.TOP | Graphics.HCENTER);
     	  g.drawString(abbreved, 89, 51, Graphics.TOP | Graphics.HCENTER);
     	  g.drawString(abbreved, 89, 52, Graphics.TOP | Graphics.HCENTER);
-    	  g.setColor(Resources.captionColor);
+    	  g.setColor(Resources.HEADER_COLOR);
     	  g.drawString(abbreved, 88, 51, Graphics.TOP | Graphics.HCENTER);
       }
       
@@ -220,17 +220,17 @@ public class SoftKeyBar
       // regardless, draw the bottom bar (background)
       if (highlightState != 0) 
       {
-        g.drawImage(Resources.barHighlighted, 0, 176, Graphics.TOP | Graphics.LEFT);
+        g.drawImage(Resources.genericCmdBoxMenuImg, 0, 176, Graphics.TOP | Graphics.LEFT);
       } 
       else 
       {
-        g.drawImage(Resources.barNormal, 0, 176, Graphics.TOP | Graphics.LEFT);
+        g.drawImage(Resources.genericCmdBoxImg, 0, 176, Graphics.TOP | Graphics.LEFT);
       }
 
       // left menu item
       if (leftKeyIndex != 0)
       {
-        g.setColor(leftKeyDim == 1 ? Resources.keyColor : Resources.keyDimColor);
+        g.setColor(leftKeyDim == 1 ? Resources.colorButRel : Resources.colorButPre);
         // With swapped soft keys, the labels trade places between x 44 and x 133.
         if(MP3Player.areSoftKeysSwapped()) 
           g.drawString(Language.convert(softKeyLabels[leftKeyIndex]), 176 - 43, 180,
@@ -243,7 +243,7 @@ public class SoftKeyBar
       // right menu item
       if (rightKeyIndex != 0) 
       {
-        g.setColor(rightKeyDim == 1 ? Resources.keyColor : Resources.keyDimColor);
+        g.setColor(rightKeyDim == 1 ? Resources.colorButRel : Resources.colorButPre);
         if(MP3Player.areSoftKeysSwapped()) 
           g.drawString(Language.convert(softKeyLabels[rightKeyIndex]), 44, 180,
                        Graphics.TOP | Graphics.HCENTER);  

@@ -172,8 +172,10 @@ class SplashScreen extends Canvas
       progressX = progressBase + (progressSpan * progressDone / progressMax);
 
       // Filling always starts at x 27, so earlier ranges stay drawn.
-      for (int a = 27; a < progressX; a++) {
-        g.drawImage(barFill, a, 155, Graphics.TOP | Graphics.LEFT);
+      if (barFill != null) {
+        for (int a = 27; a < progressX; a++) {
+          g.drawImage(barFill, a, 155, Graphics.TOP | Graphics.LEFT);
+        }
       }
     }
   }

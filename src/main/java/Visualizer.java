@@ -105,7 +105,7 @@ public class Visualizer {
         for (byte x = 0; x < xmax; x++)
         {
 
-            boolean changed=false;
+            int changed=0;
             for (byte y = 0; y < ymax; y++)
             {
          
@@ -114,11 +114,11 @@ public class Visualizer {
                     boolean newState = elements[x][y].paint(grx);
                     if (newState) {
                         elements[x][y].setActive(false, grx);
-                        changed=true;
+                        changed++;
                     }
                 }
             }
-            if (changed) numberOfActive--;
+            numberOfActive -= changed;
        }
 
        step++;
@@ -151,7 +151,8 @@ public class Visualizer {
             this.colorDelta = ColorTable[idx];
 
             this.active = false;
-            this.color = this.colorDelta;
+            // Starts dark, so 15 steps up reach 0xFF in each channel the colour uses.
+            this.color = 0;
             this.step = 0;
             this.factor = 1;
         }
@@ -176,6 +177,7 @@ public class Visualizer {
                 step=0;
 
                 baseColor = Math.abs(randomizer.nextInt())%(ColorTable.length);
+                colorDelta = ColorTable[baseColor];
 
                 return true;
 
