@@ -497,8 +497,8 @@ public class AppInfo
         label_Message="Message ";
         label_To="A : ";
         label_TO="A ";
-        label_sms="sms :";
-        label_SendingSMSto="Envoi SMS à";
+        label_sms="sms:";
+        label_SendingSMSto="Envoi SMS à ";
         label_Onetimeentry="Entrée temp.";
         label_Newphonebookent="Nouvelle entrée tél";
         label_Name="Nom ";
@@ -748,7 +748,7 @@ public class AppInfo
         label_REMOVESONGS="QUITAR CANCIONES";
         label_ORDERSONGS="ORDENAR CANCIONES";
         label_PHONEBOOK="AGENDA";
-        label_PLAYLISTSONGS="CREAR LISTA DE REPROD.";
+        label_PLAYLISTSONGS="CANCIONES DE LA LISTA";
         label_ADDTOPLAYLIST="AÑADIR A LISTA";   
         label_MANAGESONGS="GESTIONAR CANCIONES";
         label_MANAGEPLAYLISTS1="GESTIONAR LISTA";        
@@ -773,7 +773,7 @@ public class AppInfo
         label_Song="Canción";
         label_Genres="Géneros";
         label_Genre="Género";
-        label_ExitMP3Playerno="ćSalir del reproductor de MP3?";
+        label_ExitMP3Playerno="¿Salir del reproductor de MP3?";
         label_MP3Playerv10Cop="Reproductor de MP3 v.05.00.13.\nCopyright 2004 Example Corp,\nAll Rights Reserved";
         label_Error="¡Error!";
         label_Sendingmessagep="Enviando mensaje. Espera, por favor.";
@@ -791,8 +791,8 @@ public class AppInfo
         label_Newphonebookent="Nueva entrada";
         label_Name="Nombre";
         label_Storeto="Almacenar en";
-        label_SpeedNo="NĄ rápido";
-        label_No="NĄ";
+        label_SpeedNo="Nº rápido";
+        label_No="Nº";
         label_SIM="SIM";
         label_PHONE="TELÉFONO";
         label_Noplaylistfound="No hay listas";
@@ -805,7 +805,7 @@ public class AppInfo
         label_Addsongs="Añadir canciones";
         label_Removesongs="Quitar canciones";
         label_Deleteplaylist="Borrar lista";
-        label_Deleteplaylist2="ćBorrar lista?";
+        label_Deleteplaylist2="¿Borrar lista?";
         label_Nomoresongs="No más canciones";
         label_Phonebookisempt="Agenda vacía";
         label_Playlistisempty="Lista vacía";
@@ -975,7 +975,7 @@ public class AppInfo
         label_Couldnotsendmes="¡No se pudo enviar mensaje!";
         label_Initializing="Inicializando...";
         label_UpdatingMusicDi="Actualizando directorio...";
-        label_Doyouwanttoretu="ćDeseas volver a la lista telefónica o cancelar el mensaje?";
+        label_Doyouwanttoretu="¿Deseas volver a la lista telefónica o cancelar el mensaje?";
         label_ControlBarFunct="Funciones de la barra de control";
         label_Play4="Reproducir";
         label_Pause="Pausa";

@@ -178,6 +178,7 @@ class FileSystemAccessor
                     result = true;
                 } catch(Exception e) {
                     System.out.println("dos.write: " + e.toString());
+                    dos.close();
                 }
             } else {
                 System.out.println("file again does not exists, skip saving data.");
@@ -241,6 +242,11 @@ class FileSystemAccessor
             System.out.println("FileSystemAccessor.read: " + e.toString());
             data = null;
         } finally {
+            try {
+                if (is != null) is.close();
+            } catch (IOException e) {
+                System.out.println("is.close: " + e.toString());
+            }
             closeConnection();
         }
 

@@ -982,8 +982,8 @@ public class LocalizedStrings {
         messagePrefix = "Message ";
         toLabel = "À : ";
         toUpper = "À ";
-        smsScheme = "sms :";
-        sendingSms = "Envoi SMS à";
+        smsScheme = "sms:";
+        sendingSms = "Envoi SMS à ";
 
         // Phone Book Screen
         oneTimeEntryTitle = "Entrée temp.";
@@ -1366,7 +1366,7 @@ public class LocalizedStrings {
         
         // Playlist Send Screen
         playlistNotFound = "Lista não encont";
-        messagePrefix = "Mensagem";
+        messagePrefix = "Mensagem ";
         toLabel = "Para: ";
         toUpper = "PARA: ";
         smsScheme = "SMS:";
@@ -1658,7 +1658,7 @@ public class LocalizedStrings {
         phoneBook = "AGENDA";
         
         // Playlist Song Menu
-        playlistSongs = "CREAR LISTA DE REPROD.";
+        playlistSongs = "CANCIONES DE LA LISTA";
         addToPlaylist = "AÑADIR A LISTA";
         manageSongs = "GESTIONAR CANCIONES";
         managePlaylistSongs = "GESTIONAR LISTA";
@@ -1761,8 +1761,8 @@ public class LocalizedStrings {
         newPhonebookEntryTitle = "Nueva entrada";
         nameLabel = "Nombre";
         storeTo = "Almacenar en";
-        speedNo = "N\u0104 rápido";
-        numberLabel = "N\u0104";
+        speedNo = "N\u00BA rápido";
+        numberLabel = "N\u00BA";
         sim = "SIM";
         phone = "TELÉFONO";
 

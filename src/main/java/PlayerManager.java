@@ -903,6 +903,11 @@ public class PlayerManager extends Canvas implements PlayerListener
 			plsongsMenu.setTitle(pl.name.toUpperCase());
 		}
 
+		// Create, an empty playlist and All over empty playlists have no song to play.
+		if (plMenu.idx == plMenu.items.length - 1 || plsongsIdxs == null || plsongsIdxs.length == 0) {
+			control = plMenu;
+			return;
+		}
 		preparePlayback(plsongsIdxs, 0, null, plsongsMenu);
 		control = plsongsMenu;
 		goPlayingMode();
@@ -1178,7 +1183,8 @@ public class PlayerManager extends Canvas implements PlayerListener
 					curPlaylist = 0;
 				}
 			}
-			PLMenu_setIdx(curPlaylist + 1);
+			// The All row comes first only while two or more playlists remain.
+			PLMenu_setIdx(PlaylistCollection.getSize() > 1 ? curPlaylist + 1 : curPlaylist);
 
 			plMenu.invalidate();
 			unlockScreen();
@@ -2298,7 +2304,7 @@ public class PlayerManager extends Canvas implements PlayerListener
 				i++;
 			}
 
-			preparePlayback(songsIdxs, 0, AppInfo.label_ALLALBUMS, songsMenu);
+			preparePlayback(songsIdxs, 0, AppInfo.label_ALLARTISTS, songsMenu);
 
 		} else {
 			songsIdxs = trackTable.getUniqueItemsBy(1, 2, artistsMenu.items[artistsMenu.idx]);
@@ -2847,9 +2853,9 @@ public class PlayerManager extends Canvas implements PlayerListener
 		}
 
 		if (startPlayer()) {
-			if (pbcontrol == songsMenu) {
+			if (pbcontrol == songsMenu && pbIdxs == songsIdxs) {
 				songsMenu.setIdx(pbIdx);
-			} else if (pbcontrol == plsongsMenu) {
+			} else if (pbcontrol == plsongsMenu && pbIdxs == plsongsIdxs) {
 				plsongsMenu.setIdx(pbIdx);
 			}
 		} else {
@@ -2879,7 +2885,7 @@ public class PlayerManager extends Canvas implements PlayerListener
 
 	/**
 	 * Creates a new player for the current song, seeks to the saved position and starts it. A
-	 * failure is only logged, so mode is STARTED even when nothing plays.
+	 * failure stops playback and shows the failed-play dialog, as a failed start does.
 	 */
 	public void goResumedMode()
 	{
@@ -2901,6 +2907,7 @@ public class PlayerManager extends Canvas implements PlayerListener
 			trackTable.getItem(pbIdxs[pbIdx], 3));
 		} catch (Exception e) {
 			System.out.println("goResumedMode: " + e.toString());
+			goAbortedMode();
 		}
 		if (control == songsMenu ||
 		    (control == plsongsMenu && plsongsIdxs != null)) {
@@ -4022,7 +4029,7 @@ public class PlayerManager extends Canvas implements PlayerListener
 	 * A release whose press went to another screen, such as a form's soft key command that shows
 	 * this canvas again, is not passed on.
 	 */
-	protected void keyReleased(int keyCode)
+	protected synchronized void keyReleased(int keyCode)
 	{
 		if (pressed_key) {
 			processKey(keyCode, false);
@@ -4041,7 +4048,7 @@ public class PlayerManager extends Canvas implements PlayerListener
 	 * In visualizer mode a key press only returns to the normal screen and is not passed on. The
 	 * matching release still reaches processKey.
 	 */
-	protected void keyPressed(int keyCode)
+	protected synchronized void keyPressed(int keyCode)
 	{
 		System.out.println("Pressed key: " + keyCode);
 		BackLight_ON();
@@ -4067,9 +4074,10 @@ public class PlayerManager extends Canvas implements PlayerListener
 
 	/**
 	 * At end of media it moves on with force false, so the repeat setting decides whether playback
-	 * stops after the last song.
+	 * stops after the last song. It runs on the player's thread, so it shares the key handlers'
+	 * lock.
 	 */
-	public void playerUpdate(Player player,
+	public synchronized void playerUpdate(Player player,
 				 String event,
 				 Object eventData)
 	{
@@ -4225,7 +4233,7 @@ public class PlayerManager extends Canvas implements PlayerListener
 					System.out.println("PhoneBookRecord.add: " + e.toString());
 					// This message is told apart from other failures so that a full phone book
 					// gets its own dialog.
-					if (e.toString().equals("OUT OF MEMORY")) outofmem = true;
+					if ("OUT OF MEMORY".equals(e.getMessage())) outofmem = true;
 					error = true;
 					System.gc();
 				}

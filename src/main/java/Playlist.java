@@ -121,7 +121,7 @@ public class Playlist
       //Storage
       System.out.println("saving data to file: "+fname);
       rtCode = new FileSystemAccessor(fname).rewrite(Data);
-      modified = false;
+      modified = !rtCode;
     }
     
     return rtCode;
@@ -162,7 +162,7 @@ public class Playlist
       // Split into lines on control characters, skipping '#' comment lines
       for (i=0; i<Buf.length; i++)
       {
-        if(Buf[i] < 0x20)
+        if(Buf[i] >= 0 && Buf[i] < 0x20)
         {
           if(!line_beg)
           {

@@ -180,11 +180,12 @@ public class TrackTable
   private void loadTable() {
     loadedTable = new Vector(20, 20);
 
-    byte filedata[];
+    char filedata[];
     
     FileSystemAccessor FS = new FileSystemAccessor(DEFAULT_TABLE_FILENAME);
     try {
-      filedata = FS.read(); }
+      // saveTable writes UTF-8, so the rows are read back as characters
+      filedata = new String(FS.read(), "UTF-8").toCharArray(); }
     catch (Exception e) {
       System.out.println("loadTable: "+e.toString());
       return;
@@ -503,7 +504,7 @@ public class TrackTable
           ndxEnd = i;
         }
       }
-      if (ndxEnd > 0) {
+      if (ndxEnd >= 0) {
         System.out.println("found last non-space at " + ndxEnd);
         val = val.substring(0, ndxEnd+1);
       }
@@ -533,6 +534,7 @@ public class TrackTable
         newTrack.title = beautify("title", mdc.getKeyValue(mdc.getKeys()[0]));
       } catch (Exception e) {
         System.out.println("getTitle: " + e.toString());
+        newTrack.title = "";
       }
 
       if (isEmpty(newTrack.title)) {

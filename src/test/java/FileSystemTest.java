@@ -18,12 +18,12 @@ public class FileSystemTest {
         assertEquals("/b/one.mp3\tOne\tAnn\tFirst\tRock\t\tabout One\n"
                 + "/b/sub/two.mp3\tTwo\tBob\tSecond\tJazz\t\tabout Two\n", phone.read("/a/mobile/audio/mp3player.mdb"));
 
-        phone.write("/a/mobile/audio/mp3player.mdb", phone.read("/a/mobile/audio/mp3player.mdb").replace("\tTwo\t", "\tCached\t"));
+        phone.write("/a/mobile/audio/mp3player.mdb", phone.read("/a/mobile/audio/mp3player.mdb").replace("\tTwo\t", "\tCachée\t"));
         phone.file("/b/one.mp3").delete();
         phone.start();
         assertEquals(1, TrackTable.trackRefTable.length);
-        assertEquals("Cached", TrackTable.trackRefTable[0].title);
-        assertEquals("/b/sub/two.mp3\tCached\tBob\tSecond\tJazz\t\tabout Two\n", phone.read("/a/mobile/audio/mp3player.mdb"));
+        assertEquals("Cachée", TrackTable.trackRefTable[0].title);
+        assertEquals("/b/sub/two.mp3\tCachée\tBob\tSecond\tJazz\t\tabout Two\n", phone.read("/a/mobile/audio/mp3player.mdb"));
     }
 
     @Test
@@ -47,11 +47,12 @@ public class FileSystemTest {
     @Test
     public void m3uEntriesResolveRelativePathsAndSkipCommentsAndUnknownFiles() throws Exception {
         Phone phone = phone();
-        phone.write("/b/mix.m3u", "#EXTM3U\r\n#EXTINF:,Two\r\nsub/two.mp3\r\n/b/gone.mp3\n\n/b/one.mp3");
+        phone.mp3("/b/café.mp3", "Café", "Ann", "First", "Rock", 2, false);
+        phone.write("/b/mix.m3u", "#EXTM3U\r\n#EXTINF:,Two\r\nsub/two.mp3\r\n/b/gone.mp3\n\n/b/café.mp3\n/b/one.mp3");
         phone.start();
         Playlist mix = PlaylistCollection.getPlaylist(0);
         assertEquals("mix", mix.name);
-        assertArrayEquals(new String[] { "Two", "One" }, mix.getStrItems());
+        assertArrayEquals(new String[] { "Two", "Café", "One" }, mix.getStrItems());
         phone.press(Phone.RIGHT_SOFT);
         assertArrayEquals(new String[] { "mix", AppInfo.label_CreatePlaylist }, phone.items());
     }
@@ -77,6 +78,19 @@ public class FileSystemTest {
         phone.press(Phone.RIGHT_SOFT);
         assertFalse(phone.file("/b/Trip.m3u").exists());
         assertArrayEquals(new String[] { AppInfo.label_CreatePlaylist }, phone.items());
+    }
+
+    @Test
+    public void deletingOneOfTwoPlaylistsFocusesTheOther() throws Exception {
+        Phone phone = phone();
+        phone.write("/b/Keep.m3u", "");
+        phone.write("/b/Road.m3u", "");
+        phone.start();
+        phone.press(Phone.RIGHT_SOFT);
+        phone.focus("Road").press(Phone.MENU);
+        phone.focus(AppInfo.label_Deleteplaylist).press(Phone.RIGHT_SOFT, Phone.RIGHT_SOFT);
+        assertArrayEquals(new String[] { "Keep", AppInfo.label_CreatePlaylist }, phone.items());
+        assertEquals("Keep", phone.items()[((MenuBox) phone.pm.control).idx]);
     }
 
     @Test
