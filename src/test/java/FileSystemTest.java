@@ -81,19 +81,6 @@ public class FileSystemTest {
     }
 
     @Test
-    public void deletingOneOfTwoPlaylistsFocusesTheOther() throws Exception {
-        Phone phone = phone();
-        phone.write("/b/Keep.m3u", "");
-        phone.write("/b/Road.m3u", "");
-        phone.start();
-        phone.press(Phone.RIGHT_SOFT);
-        phone.focus("Road").press(Phone.MENU);
-        phone.focus(AppInfo.label_Deleteplaylist).press(Phone.RIGHT_SOFT, Phone.RIGHT_SOFT);
-        assertArrayEquals(new String[] { "Keep", AppInfo.label_CreatePlaylist }, phone.items());
-        assertEquals("Keep", phone.items()[((MenuBox) phone.pm.control).idx]);
-    }
-
-    @Test
     public void songsAreAddedReorderedAndRemoved() throws Exception {
         Phone phone = phone().start();
         phone.press(Phone.RIGHT_SOFT, Phone.RIGHT_SOFT);

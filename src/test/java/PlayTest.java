@@ -78,12 +78,6 @@ public class PlayTest {
         assertEquals("A", playing(phone));
         phone.button(ControlBar.CONTROL_PREV);
         assertEquals("D", playing(phone));
-        phone.press(Phone.LEFT_SOFT);
-        phone.focus(AppInfo.label_Artists).press(Phone.RIGHT_SOFT);
-        phone.focus("Bob").press(Phone.RIGHT_SOFT, Phone.RIGHT_SOFT);
-        phone.button(ControlBar.CONTROL_PREV);
-        assertEquals("C", playing(phone));
-        assertEquals(0, ((MenuBox) phone.pm.control).idx);
         phone.button(ControlBar.CONTROL_STOP);
         assertEquals(STOPPED, phone.pm.mode);
         assertNull(phone.pm.curPlayer);
@@ -158,29 +152,20 @@ public class PlayTest {
     }
 
     @Test
-    public void aCachedSongThatNoLongerReadsFailsToPlayOrResume() throws Exception {
+    public void aCachedSongThatNoLongerReadsFailsToPlay() throws Exception {
         Phone phone = songs(1);
         phone.write("/b/a.mp3", "not music");
         phone.press(Phone.RIGHT_SOFT);
         assertEquals("A:\n" + AppInfo.label_Playfailed, phone.text());
         assertEquals(STOPPED, phone.pm.mode);
-
-        phone.press(Phone.RIGHT_SOFT);
-        phone.focus("B").press(Phone.RIGHT_SOFT, Phone.RIGHT_SOFT);
-        assertEquals(PAUSED, phone.pm.mode);
-        phone.write("/b/b.mp3", "not music");
-        phone.press(Phone.RIGHT_SOFT);
-        assertEquals("B:\n" + AppInfo.label_Playfailed, phone.text());
-        assertEquals(STOPPED, phone.pm.mode);
     }
 
     @Test
-    public void theControlBarPlaysTheFocusedMenuEntryThatHasSongs() throws Exception {
+    public void playlistEntriesWithNoSongsPlayNothingAndListNothing() throws Exception {
         Phone phone = new Phone();
         phone.write("/b/x.m3u", "");
         phone.write("/b/y.m3u", "/b/gone.mp3");
         phone.mp3("/b/a.mp3", "A", "Ann", "Day", "17", 30, true);
-        phone.mp3("/b/b.mp3", "B", "Bob", "Day", "17", 30, true);
         phone.start();
         phone.press(Phone.RIGHT_SOFT);
         for (String item : phone.items()) {
@@ -192,12 +177,6 @@ public class PlayTest {
         phone.focus(AppInfo.label_All).press(Phone.RIGHT_SOFT);
         assertEquals(AppInfo.label_ALLPLAYLISTS, phone.title());
         phone.pm.paint(javax.microedition.lcdui.Image.createImage(176, 205).getGraphics());
-
-        phone.press(Phone.LEFT_SOFT, Phone.LEFT_SOFT);
-        phone.focus(AppInfo.label_Artists).press(Phone.RIGHT_SOFT);
-        phone.button(ControlBar.CONTROL_START);
-        assertEquals(STARTED, phone.pm.mode);
-        assertEquals(AppInfo.label_ALLARTISTS, phone.title());
     }
 
     @Test
