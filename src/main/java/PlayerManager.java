@@ -3730,7 +3730,7 @@ public class PlayerManager extends Canvas implements PlayerListener
 		if (!isStarted) {
 			// isStarted is set before start, because the thread's loop tests it at once.
 			isStarted = true;
-			new PlayerManager$1(this).start();
+			new HousekeepingThread(this).start();
 		} else {
 			control.invalidate();
 			control.invalidatecmd();

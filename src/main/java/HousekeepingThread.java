@@ -1,10 +1,10 @@
 /**
  * Polls every 300 ms while manager.isStarted stays true; it exits only when that flag is cleared.
  */
-class PlayerManager$1 extends Thread {
+class HousekeepingThread extends Thread {
    private final PlayerManager manager;
 
-   PlayerManager$1(PlayerManager manager) {
+   HousekeepingThread(PlayerManager manager) {
       this.manager = manager;
    }
 
