@@ -39,9 +39,9 @@ public class MenuBox extends GenericBox {
 	public final static int ITEM_LENGTH = 140; //Maximum text length in a menu in pixels
 	
 	public void setData(String _title, String [] items, String menu_text,
-		int _x, int _y, int _w, int _flags)
+		int CLeft, int CMiddle, int CRight, int _flags)
 	{
-		super.setData(_title, _x, _y, _w);
+		super.setData(_title, CLeft, CMiddle, CRight);
 		flags = _flags;
 		this.items = items;
 		text = menu_text;
@@ -55,10 +55,10 @@ public class MenuBox extends GenericBox {
 		initMenu();
 	}
 	
-	public MenuBox(int _x, int _y, int _w, int _h, int _title_h, int _l_pad,
-		int _u_pad, int _r_pad, int _d_pad)
+	public MenuBox(int a_init, int a_cleft, int a_cmiddle, int a_cright, int a_left,
+		int a_right, int a_up, int a_down, int a_fire)
 	{
-		super(_x, _y, _w, _h, _title_h, _l_pad, _u_pad, _r_pad, _d_pad);
+		super(a_init, a_cleft, a_cmiddle, a_cright, a_left, a_right, a_up, a_down, a_fire);
 	}
 
 	public void update(int canvasWidth, int canvasHeight)

@@ -14,15 +14,15 @@ public class Requester extends GenericBox
   public String text;
   public int hhe, hhs, hhi, hscr, hpos;
 
-  public Requester(int _x, int _y, int _width, int _height, int _paddingLeft, int _paddingTop, int _paddingRight,
-                    int _paddingBottom, int _mode)
+  public Requester(int a_init, int a_cleft, int a_cmiddle, int a_cright, int a_left, int a_right, int a_up,
+                    int a_down, int a_fire)
   {
-    super(_x, _y, _width, _height, _paddingLeft, _paddingTop, _paddingRight, _paddingBottom, _mode);
+    super(a_init, a_cleft, a_cmiddle, a_cright, a_left, a_right, a_up, a_down, a_fire);
   }
 
-  public void setData(String _title, String _text, int _paddingLeft, int _paddingTop, int _paddingRight)
+  public void setData(String _title, String _text, int CLeft, int CMiddle, int CRight)
   {
-    super.setData(_title, _paddingLeft, _paddingTop, _paddingRight);
+    super.setData(_title, CLeft, CMiddle, CRight);
     f = Font.getFont(Font.FACE_PROPORTIONAL, Font.STYLE_PLAIN, Font.SIZE_MEDIUM);
     setText(_text);
 
@@ -116,9 +116,9 @@ public class Requester extends GenericBox
     }
   }
 
-  public void processDown(boolean isCommand)
+  public void processDown(boolean pressed)
   {
-    if(isCommand == true)
+    if(pressed == true)
     {
       if(index < strList.size() - nvis)
       {
@@ -128,9 +128,9 @@ public class Requester extends GenericBox
     }
   }
 
-  public void processUp(boolean isCommand)
+  public void processUp(boolean pressed)
   {
-    if(isCommand == true)
+    if(pressed == true)
     {
       if(index > 0)
       {
