@@ -76,24 +76,24 @@ public class InfoBar {
 				bmp.drawString(info.substring(offset), 1, 3, Graphics.LEFT | Graphics.TOP);				
 
 			// time signature
-				String sCurSec = String.valueOf(seconds /60 % 100);
-				if (sCurSec.length() < 2)
-					sCurSec = '0' + sCurSec;
-				String sCurMin = String.valueOf(seconds % 60);
+				String sCurMin = String.valueOf(seconds /60 % 100);
 				if (sCurMin.length() < 2)
 					sCurMin = '0' + sCurMin;
+				String sCurSec = String.valueOf(seconds % 60);
+				if (sCurSec.length() < 2)
+					sCurSec = '0' + sCurSec;
 				String label;
-				label = '-' + sCurSec + ':' + sCurMin;
+				label = '-' + sCurMin + ':' + sCurSec;
 				bmp.setClip(0,0, IBPattern.getWidth(), IBPattern.getHeight());
 				bmp.drawString(label, 143, 3, Graphics.HCENTER | Graphics.TOP);
 
 			}
 			else
 			{
-				String sCurSec = "--";
 				String sCurMin = "--";
+				String sCurSec = "--";
 				String label;
-				label = sCurSec + " " + sCurMin;
+				label = sCurMin + " " + sCurSec;
 				bmp.setClip(0,0, IBPattern.getWidth(), IBPattern.getHeight());
 				bmp.drawString(label, 143, 3, Graphics.HCENTER | Graphics.TOP);
 			}
