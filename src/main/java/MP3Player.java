@@ -148,8 +148,8 @@ public class MP3Player extends MIDlet implements PlayerListener, CommandListener
   public static String getAppVer()    { return instance.appVersion;   }
 
   
-  private Command enCmd = new Command("\u7e41\u9ad4", Command.BACK, 1); 
-  private Command zhCmd = new Command("\u7b80\u4f53", Command.OK, 2);
+  private Command traditionalCmd = new Command("\u7e41\u9ad4", Command.BACK, 1); 
+  private Command simplifiedCmd = new Command("\u7b80\u4f53", Command.OK, 2);
   LangMenu languageScreen;
 
   /**
@@ -161,24 +161,24 @@ public class MP3Player extends MIDlet implements PlayerListener, CommandListener
     LangMenu(MP3Player midlet) {
       super("");
       this.midlet = midlet;
-      addCommand(midlet.enCmd);
-      addCommand(midlet.zhCmd);
+      addCommand(midlet.traditionalCmd);
+      addCommand(midlet.simplifiedCmd);
       setCommandListener(midlet);
     }
 
-    void languageSelected(boolean zh) {
-      append((zh ? midlet.zhCmd : midlet.enCmd).getLabel());
+    void languageSelected(boolean simplified) {
+      append((simplified ? midlet.simplifiedCmd : midlet.traditionalCmd).getLabel());
     }
   }
 
   /**
-   * Any command other than zhCmd counts as choice 1, and only choice 2 calls
+   * Any command other than simplifiedCmd counts as choice 1, and only choice 2 calls
    * AppInfo.initChineseSimplifiedResources. The notify releases startApp, which waits until a
    * choice is made.
    */
   public void commandAction(Command c, Displayable d) {
-    boolean selZh = (c == zhCmd);
-    if (selZh) {
+    boolean selSimplified = (c == simplifiedCmd);
+    if (selSimplified) {
       System.out.println("Selected Simplified Chinese");
       languageChoice = 2; 
       AppInfo.initChineseSimplifiedResources();
@@ -186,7 +186,7 @@ public class MP3Player extends MIDlet implements PlayerListener, CommandListener
       languageChoice = 1; 
       System.out.println("Selected Traditional Chinese");
     }
-    languageScreen.languageSelected(selZh); 
+    languageScreen.languageSelected(selSimplified); 
     // wakes startApp, which waits for the language choice
     synchronized (this) {
       notify();
