@@ -401,7 +401,7 @@ public class PlayerManager extends Canvas implements PlayerListener
 
 	public void switch_backlight_off()
 	{
-            MP3Player.display.flashBacklight(30000);
+            MP3Player.display.flashBacklight(BACKLIGHT_TO);
 	}
 
 	private void unlockScreen()
@@ -413,7 +413,7 @@ public class PlayerManager extends Canvas implements PlayerListener
 	private void MainMenu_Init()
 	{
 		String[] items = { AppInfo.label_Playlists, AppInfo.label_Artists, AppInfo.label_Albums, AppInfo.label_Songs, AppInfo.label_Genres, AppInfo.label_Help, AppInfo.label_About };
-		mainMenu.setData(AppInfo.label_MAINMENU, items, AppInfo.label_Error, 2, 0, 3, 0);
+		mainMenu.setData(AppInfo.label_MAINMENU, items, AppInfo.label_Error, GenericBox.CMD_EXIT, GenericBox.CMD_NOTHING, GenericBox.CMD_SELECT, 0);
 	}
 
 	private void MainMenu_L(boolean key)
@@ -437,19 +437,19 @@ public class PlayerManager extends Canvas implements PlayerListener
 			} else if (mainMenu.idx == 1) {
 				// trackTable column numbers follow SongDetails_setDetails: 1 song, 2 artist, 3
 				// album, 4 genre, 5 comment.
-				artistsIdxs = trackTable.getUniqueItems(2);
+				artistsIdxs = trackTable.getUniqueItems(TrackTable.ITEM_ARTIST);
 				artistsMenu.setTitle(AppInfo.label_ARTISTS);
 				ArtistsMenu_updateMenuItems();
 				artistsMenuParent = mainMenu;
 				control = artistsMenu;
 			} else if (mainMenu.idx == 2) {
-				albumsIdxs = trackTable.getUniqueItems(3);
+				albumsIdxs = trackTable.getUniqueItems(TrackTable.ITEM_ALBUM);
 				albumsMenu.setTitle(AppInfo.label_ALBUMS);
 				AlbumsMenu_updateMenuItems();
 				albumsMenuParent = mainMenu;
 				control = albumsMenu;
 			} else if (mainMenu.idx == 3) {
-				songsIdxs = trackTable.getUniqueItems(1);
+				songsIdxs = trackTable.getUniqueItems(TrackTable.ITEM_SONG);
 				songsMenu.setTitle(AppInfo.label_SONGS);
 				SongsMenu_updateMenuItems();
 				songsMenuParent = mainMenu;
@@ -468,7 +468,7 @@ public class PlayerManager extends Canvas implements PlayerListener
 
 	private void ExitReq_Init()
 	{
-		reqExit.setData(AppInfo.label_CONFIRM, AppInfo.label_ExitMP3Playerno, 16, 0, 15);
+		reqExit.setData(AppInfo.label_CONFIRM, AppInfo.label_ExitMP3Playerno, GenericBox.CMD_NO, GenericBox.CMD_NOTHING, GenericBox.CMD_YES);
 	}
 
 	private void ExitReq_R(boolean key)
@@ -489,7 +489,7 @@ public class PlayerManager extends Canvas implements PlayerListener
 
 	private void About_Init()
 	{
-		aboutDlg.setData(AppInfo.label_ABOUT, AppInfo.label_MP3Playerv10Cop, 1, 0, 0);
+		aboutDlg.setData(AppInfo.label_ABOUT, AppInfo.label_MP3Playerv10Cop, GenericBox.CMD_BACK, GenericBox.CMD_NOTHING, GenericBox.CMD_NOTHING);
 	}
 
 	private void About_L(boolean key)
@@ -502,7 +502,7 @@ public class PlayerManager extends Canvas implements PlayerListener
 
 	private void SendingSMS_Init()
 	{
-		sendingSMS.setData(AppInfo.label_INFO, AppInfo.label_Sendingmessagep, 0, 0, 0);
+		sendingSMS.setData(AppInfo.label_INFO, AppInfo.label_Sendingmessagep, GenericBox.CMD_NOTHING, GenericBox.CMD_NOTHING, GenericBox.CMD_NOTHING);
 	}
 
 	/**
@@ -523,7 +523,7 @@ public class PlayerManager extends Canvas implements PlayerListener
 				 "          " + AppInfo.label_Shuffle + '\n' +
 				 "          " + AppInfo.label_VisualizerOnOff;
 
-		helpDlg.setData(AppInfo.label_HELP, helpStr, 1, 0, 0);
+		helpDlg.setData(AppInfo.label_HELP, helpStr, GenericBox.CMD_BACK, GenericBox.CMD_NOTHING, GenericBox.CMD_NOTHING);
 
 		// find the line after which the button pictures are drawn
 		boolean hfound = false;
@@ -608,7 +608,7 @@ public class PlayerManager extends Canvas implements PlayerListener
 
 	private void PLError_Init()
 	{
-		plerrorDlg.setData(AppInfo.label_ERROR,	"",	1, 0, 0);
+		plerrorDlg.setData(AppInfo.label_ERROR,	"",	GenericBox.CMD_BACK, GenericBox.CMD_NOTHING, GenericBox.CMD_NOTHING);
 	}
 
 	private void PLError_L(boolean key)
@@ -621,7 +621,7 @@ public class PlayerManager extends Canvas implements PlayerListener
 
 	private void PLSaveError_Init()
 	{
-		plsaveerrorDlg.setData(AppInfo.label_ERROR, AppInfo.label_MemoryFull, 0, 0, 18);
+		plsaveerrorDlg.setData(AppInfo.label_ERROR, AppInfo.label_MemoryFull, GenericBox.CMD_NOTHING, GenericBox.CMD_NOTHING, GenericBox.CMD_OK);
 	}
 
 	private void PLSaveError_R(boolean key)
@@ -637,7 +637,7 @@ public class PlayerManager extends Canvas implements PlayerListener
 
 	private void PHBAddNoMem_Init()
 	{
-		phbaddNoMemDlg.setData(AppInfo.label_ERROR, AppInfo.label_Phonebookisfull, 0, 0, 18);
+		phbaddNoMemDlg.setData(AppInfo.label_ERROR, AppInfo.label_Phonebookisfull, GenericBox.CMD_NOTHING, GenericBox.CMD_NOTHING, GenericBox.CMD_OK);
 	}
 
 	private void PHBAddNoMem_R(boolean key)
@@ -650,7 +650,7 @@ public class PlayerManager extends Canvas implements PlayerListener
 
 	private void SelectSmth_Init()
 	{
-		selectSmthDlg.setData(AppInfo.label_INFO, AppInfo.label_Selectaplaylist, 0, 0, 18);
+		selectSmthDlg.setData(AppInfo.label_INFO, AppInfo.label_Selectaplaylist, GenericBox.CMD_NOTHING, GenericBox.CMD_NOTHING, GenericBox.CMD_OK);
 	}
 
 	private void SelectSmth_R(boolean key)
@@ -676,8 +676,8 @@ public class PlayerManager extends Canvas implements PlayerListener
 			if (idxs != null) {
 				for (int i = 0; i < idxs.length; i++) {
 					if (i > 0) plMsg = plMsg + ",\n";
-					plMsg = plMsg + (i + 1) + ". " + trackTable.getItem(idxs[i], 2)
-						+ " - " + trackTable.getItem(idxs[i], 1);
+					plMsg = plMsg + (i + 1) + ". " + trackTable.getItem(idxs[i], TrackTable.ITEM_ARTIST)
+						+ " - " + trackTable.getItem(idxs[i], TrackTable.ITEM_SONG);
 				}
 			} else {
 				plMsg = plMsg + AppInfo.label_empty;
@@ -689,7 +689,7 @@ public class PlayerManager extends Canvas implements PlayerListener
 
 	private void SMSSent_Init()
 	{
-		smssentDlg.setData(AppInfo.label_DONE, AppInfo.label_Playlisthasbeen, 0, 0, 18);
+		smssentDlg.setData(AppInfo.label_DONE, AppInfo.label_Playlisthasbeen, GenericBox.CMD_NOTHING, GenericBox.CMD_NOTHING, GenericBox.CMD_OK);
 	}
 
 	private void SMSSent_R(boolean key)
@@ -702,7 +702,7 @@ public class PlayerManager extends Canvas implements PlayerListener
 
 	private void PHBAddError_Init()
 	{
-		phbaddErrorDlg.setData(AppInfo.label_ERROR, AppInfo.label_Couldnotaddthee, 0, 0, 18);
+		phbaddErrorDlg.setData(AppInfo.label_ERROR, AppInfo.label_Couldnotaddthee, GenericBox.CMD_NOTHING, GenericBox.CMD_NOTHING, GenericBox.CMD_OK);
 	}
 
 	private void PHBAddError_R(boolean key)
@@ -715,7 +715,7 @@ public class PlayerManager extends Canvas implements PlayerListener
 
 	private void CancelSMS_Init()
 	{
-		smscancelDlg.setData(AppInfo.label_CONFIRM, AppInfo.label_Doyouwanttoretu, 1, 0, 14);
+		smscancelDlg.setData(AppInfo.label_CONFIRM, AppInfo.label_Doyouwanttoretu, GenericBox.CMD_BACK, GenericBox.CMD_NOTHING, GenericBox.CMD_CANCEL);
 	}
 
 	private void CancelSMS_R(boolean key)
@@ -735,7 +735,7 @@ public class PlayerManager extends Canvas implements PlayerListener
 	}
 	private void SMSConfirm_Init()
 	{
-		smsconfirmDlg.setData(AppInfo.label_CONFIRM, "", 14, 0, 17);
+		smsconfirmDlg.setData(AppInfo.label_CONFIRM, "", GenericBox.CMD_CANCEL, GenericBox.CMD_NOTHING, GenericBox.CMD_SEND);
 	}
 	private void SMSConfirm_updateText(String to)
 	{
@@ -805,7 +805,7 @@ public class PlayerManager extends Canvas implements PlayerListener
 	private void PLMenu_Init()
 	{
 		plMenu.setData(AppInfo.label_PLAYLISTS, null, AppInfo.label_Noplaylistfound,
-			1, 13, 3, 0);
+			GenericBox.CMD_BACK, GenericBox.CMD_MENU, GenericBox.CMD_SELECT, 0);
 
 		PLMenu_updateMenuItems();
 	}
@@ -844,7 +844,7 @@ public class PlayerManager extends Canvas implements PlayerListener
 		if (plMenu.idx >= newitems.length) plMenu.idx = newitems.length - 1; // keep the index inside the new list
 		// The middle button is removed over Create. PLMenu_modifyCommands keeps the same rule as
 		// the focus moves.
-		if (plMenu.idx == newitems.length - 1) plMenu.setMButton(0); // over create
+		if (plMenu.idx == newitems.length - 1) plMenu.setMButton(GenericBox.CMD_NOTHING); // over create
 
 		System.out.println("plMenu.idx = " + plMenu.idx + ", newitems.length = " + newitems.length);
 		plMenu.setMenuItems(newitems);
@@ -930,7 +930,7 @@ public class PlayerManager extends Canvas implements PlayerListener
 	{
 		plMenu.processCMiddle(key);
 		if (key == false) {
-			if (plMenu.CMiddle != 0 && plMenu.items != null && plMenu.items.length != 1) {
+			if (plMenu.CMiddle != GenericBox.CMD_NOTHING && plMenu.items != null && plMenu.items.length != 1) {
 				if (plMenu.items.length > 2) {
 					if (plMenu.idx == 0) {
 						playMenuParent = plMenu;
@@ -1006,10 +1006,10 @@ public class PlayerManager extends Canvas implements PlayerListener
 		if (plMenu.items != null) {
 			if (plMenu.idx == plMenu.items.length - 1) { // over create
 				System.out.println("plMenu.idx = " + plMenu.idx + ", over create");
-				plMenu.setMButton(0);
+				plMenu.setMButton(GenericBox.CMD_NOTHING);
 			} else { // over playlist name
 				System.out.println("plMenu.idx = " + plMenu.idx + ", over playlist name");
-				plMenu.setMButton(13);
+				plMenu.setMButton(GenericBox.CMD_MENU);
 			}
 		}
 	}
@@ -1028,7 +1028,7 @@ public class PlayerManager extends Canvas implements PlayerListener
 
 	private void LoadingPB_Init()
 	{
-		loadingPhoneBookDlg.setData(AppInfo.label_INFO, AppInfo.label_Pleasewait, 0, 0, 0);
+		loadingPhoneBookDlg.setData(AppInfo.label_INFO, AppInfo.label_Pleasewait, GenericBox.CMD_NOTHING, GenericBox.CMD_NOTHING, GenericBox.CMD_NOTHING);
 	}
 
 	private void ManPLMenu_Init()
@@ -1042,7 +1042,7 @@ public class PlayerManager extends Canvas implements PlayerListener
 			AppInfo.label_Removesongs,
 			AppInfo.label_Deleteplaylist
 		};
-		manplMenu.setData(AppInfo.label_MANAGEPLAYLISTS, items, AppInfo.label_Error, 1, 0, 3, 0);
+		manplMenu.setData(AppInfo.label_MANAGEPLAYLISTS, items, AppInfo.label_Error, GenericBox.CMD_BACK, GenericBox.CMD_NOTHING, GenericBox.CMD_SELECT, 0);
 	}
 
 	/**
@@ -1154,7 +1154,7 @@ public class PlayerManager extends Canvas implements PlayerListener
 
 	private void DelPL_Init()
 	{
-		reqDelpl.setData(AppInfo.label_CONFIRM, AppInfo.label_Deleteplaylist2, 16, 0, 15);
+		reqDelpl.setData(AppInfo.label_CONFIRM, AppInfo.label_Deleteplaylist2, GenericBox.CMD_NO, GenericBox.CMD_NOTHING, GenericBox.CMD_YES);
 	}
 
 	private void DelPL_L(boolean key)
@@ -1194,7 +1194,7 @@ public class PlayerManager extends Canvas implements PlayerListener
 
 	private void OrdSongsMenu_Init()
 	{
-		ordersongsMenu.setData(AppInfo.label_ORDERSONGS, null, AppInfo.label_Nomoresongs, 4, 0, 7, 0);
+		ordersongsMenu.setData(AppInfo.label_ORDERSONGS, null, AppInfo.label_Nomoresongs, GenericBox.CMD_DONE, GenericBox.CMD_NOTHING, GenericBox.CMD_GRAB, 0);
 		grabMode = false;
 	}
 
@@ -1232,13 +1232,13 @@ public class PlayerManager extends Canvas implements PlayerListener
 				plnamelist = new String[ord_idxs.length];
 				for (int i = 0; i < plnamelist.length; i++) {
 					plnamelist[i] =	(i + 1) + ") "
-							+ trackTable.getItem(ord_idxs[i], 1);
+							+ trackTable.getItem(ord_idxs[i], TrackTable.ITEM_SONG);
 				}
 			} else {
-				ordersongsMenu.setRButton(0);
+				ordersongsMenu.setRButton(GenericBox.CMD_NOTHING);
 			}
 		} else {
-			ordersongsMenu.setRButton(0);
+			ordersongsMenu.setRButton(GenericBox.CMD_NOTHING);
 		}
 		ordersongsMenu.setMenuItems(plnamelist);
 	}
@@ -1278,21 +1278,21 @@ public class PlayerManager extends Canvas implements PlayerListener
 					for (int i = ordersongsMenu.idx; i < grabidx; i++) {
 						ord_idxs[i] = ord_idxs[i+1];
 						ordersongsMenu.items[i] = (i + 1) + ") "
-									  + trackTable.getItem(ord_idxs[i], 1);
+									  + trackTable.getItem(ord_idxs[i], TrackTable.ITEM_SONG);
 					}
 				} else if (grabidx < ordersongsMenu.idx) {
 					for (int i = ordersongsMenu.idx; i > grabidx; i--) {
 						ord_idxs[i] = ord_idxs[i-1];
 						ordersongsMenu.items[i] = (i + 1) + ") "
-									  + trackTable.getItem(ord_idxs[i], 1);
+									  + trackTable.getItem(ord_idxs[i], TrackTable.ITEM_SONG);
 					}
 				}
 
 				ord_idxs[grabidx] = tmpgrab;
 				ordersongsMenu.items[grabidx] = (grabidx + 1) + ") "
-								+ trackTable.getItem(ord_idxs[grabidx], 1);
-				ordersongsMenu.setRButton(7);
-				ordersongsMenu.setLButton(4);
+								+ trackTable.getItem(ord_idxs[grabidx], TrackTable.ITEM_SONG);
+				ordersongsMenu.setRButton(GenericBox.CMD_GRAB);
+				ordersongsMenu.setLButton(GenericBox.CMD_DONE);
 				grabMode = false;
 
 				// restore the focus to the grabbed position
@@ -1314,18 +1314,18 @@ public class PlayerManager extends Canvas implements PlayerListener
 		ordersongsMenu.processCRight(key);
 		if (key == false) {
 			if (grabMode == false) {
-				ordersongsMenu.setRButton(8);
-				ordersongsMenu.setLButton(14);
+				ordersongsMenu.setRButton(GenericBox.CMD_INSERT);
+				ordersongsMenu.setLButton(GenericBox.CMD_CANCEL);
 				ordersongsMenu.items[ordersongsMenu.idx] = "   ) "
-									   + trackTable.getItem(ord_idxs[ordersongsMenu.idx], 1);
+									   + trackTable.getItem(ord_idxs[ordersongsMenu.idx], TrackTable.ITEM_SONG);
 
 				grabidx = ordersongsMenu.idx;
 				grabtopidx = ordersongsMenu.top_idx;
 			} else {
-				ordersongsMenu.setRButton(7);
-				ordersongsMenu.setLButton(4);
+				ordersongsMenu.setRButton(GenericBox.CMD_GRAB);
+				ordersongsMenu.setLButton(GenericBox.CMD_DONE);
 				ordersongsMenu.items[ordersongsMenu.idx] = (ordersongsMenu.idx + 1) + ") "
-								+ trackTable.getItem(ord_idxs[ordersongsMenu.idx], 1);
+								+ trackTable.getItem(ord_idxs[ordersongsMenu.idx], TrackTable.ITEM_SONG);
 			}
 			ordersongsMenu.updateShortItem(ordersongsMenu.idx);
 			grabMode = !grabMode;
@@ -1346,9 +1346,9 @@ public class PlayerManager extends Canvas implements PlayerListener
 			ord_idxs[ordersongsMenu.idx + dir] = ord_idxs[ordersongsMenu.idx];
 			ord_idxs[ordersongsMenu.idx] = tmptop;
 			ordersongsMenu.items[ordersongsMenu.idx + dir] = "   ) "
-								 + trackTable.getItem(ord_idxs[ordersongsMenu.idx + dir], 1);
+								 + trackTable.getItem(ord_idxs[ordersongsMenu.idx + dir], TrackTable.ITEM_SONG);
 			ordersongsMenu.items[ordersongsMenu.idx] = (ordersongsMenu.idx + 1) + ") "
-								 + trackTable.getItem(ord_idxs[ordersongsMenu.idx], 1);
+								 + trackTable.getItem(ord_idxs[ordersongsMenu.idx], TrackTable.ITEM_SONG);
 			ordersongsMenu.updateShortItem(ordersongsMenu.idx + dir);
 			ordersongsMenu.updateShortItem(ordersongsMenu.idx);
 		}
@@ -1386,7 +1386,7 @@ public class PlayerManager extends Canvas implements PlayerListener
 	// ********************
 	private void PhoneBookMenu_Init()
 	{
-		phoneBookMenu.setData(AppInfo.label_PHONEBOOK, null, AppInfo.label_Phonebookisempt, 14, 0, 3, 1);
+		phoneBookMenu.setData(AppInfo.label_PHONEBOOK, null, AppInfo.label_Phonebookisempt, GenericBox.CMD_CANCEL, GenericBox.CMD_NOTHING, GenericBox.CMD_SELECT, MenuBox.MF_CHECKBOXES);
 
 		PhoneBookMenu_updateMenuItems();
 	}
@@ -1405,7 +1405,7 @@ public class PlayerManager extends Canvas implements PlayerListener
 			    ok = true;
 				System.out.println("found at idx: " + i);
 			    phoneBookMenu.setIdx(i);
-			    phoneBookMenu.setMenuItemState(phoneBookMenu.idx, 1);
+			    phoneBookMenu.setMenuItemState(phoneBookMenu.idx, MenuBox.MIS_CHECKED);
 			}
 		}
 		PhoneBookMenu_updateKeys();
@@ -1475,8 +1475,8 @@ public class PlayerManager extends Canvas implements PlayerListener
 		phoneBookMenu.setMenuItems(tel_names);
 		// State 2 marks the fixed rows as commands. They are never checked (1) or unchecked (0),
 		// and the key handlers open a form on them instead of toggling.
-		phoneBookMenu.checkStates[0] = 2;
-		phoneBookMenu.checkStates[1] = 2;
+		phoneBookMenu.checkStates[0] = MenuBox.MIS_CMHIDDEN;
+		phoneBookMenu.checkStates[1] = MenuBox.MIS_CMHIDDEN;
 
 		return ok;
 	}
@@ -1490,7 +1490,7 @@ public class PlayerManager extends Canvas implements PlayerListener
 		String str = "";
 		sms_numbers = new String[phoneBookMenu.getTotalChecked()];
 		for (int i = 0, j = 0; i < phoneBookMenu.items.length; i++) {
-			if (phoneBookMenu.getMenuItemState(i) == 1) {
+			if (phoneBookMenu.getMenuItemState(i) == MenuBox.MIS_CHECKED) {
 				if (str.length() > 0) str = str + ", ";
 				str = str + phoneBookMenu.items[i];
 				sms_numbers[j++] = addr_numbers[i - 2];
@@ -1509,19 +1509,19 @@ public class PlayerManager extends Canvas implements PlayerListener
 		phoneBookMenu.processCLeft(key);
 		if (key == false) {
 			if (phoneBookMenu.items != null) {
-				if (phoneBookMenu.getMenuItemState(phoneBookMenu.idx) == 2) {
+				if (phoneBookMenu.getMenuItemState(phoneBookMenu.idx) == MenuBox.MIS_CMHIDDEN) {
 					if (phoneBookMenu.getTotalChecked() > 0) {
 						PhoneBookMenu_sendToSelected();
 					} else {
 						MP3Player.setScreen(sendBox);
 					}
-				} else if (phoneBookMenu.getMenuItemState(phoneBookMenu.idx) == 1) {
-					phoneBookMenu.setMenuItemState(phoneBookMenu.idx, 0); // unselect state
-					phoneBookMenu.setRButton(5);
+				} else if (phoneBookMenu.getMenuItemState(phoneBookMenu.idx) == MenuBox.MIS_CHECKED) {
+					phoneBookMenu.setMenuItemState(phoneBookMenu.idx, MenuBox.MIS_UNCHECKED); // unselect state
+					phoneBookMenu.setRButton(GenericBox.CMD_ADD);
 					if (phoneBookMenu.getTotalChecked() > 0) {
-						phoneBookMenu.setLButton(4);
+						phoneBookMenu.setLButton(GenericBox.CMD_DONE);
 					} else {
-						phoneBookMenu.setLButton(14);
+						phoneBookMenu.setLButton(GenericBox.CMD_CANCEL);
 					}
 				} else {
 					if (phoneBookMenu.getTotalChecked() > 0) {
@@ -1543,19 +1543,19 @@ public class PlayerManager extends Canvas implements PlayerListener
 		phoneBookMenu.processCRight(key);
 		if (key == false) {
 			if (phoneBookMenu.items != null) {
-				if (phoneBookMenu.getMenuItemState(phoneBookMenu.idx) == 2) {
+				if (phoneBookMenu.getMenuItemState(phoneBookMenu.idx) == MenuBox.MIS_CMHIDDEN) {
 					if (phoneBookMenu.idx == 0) {
 						MP3Player.setScreen(phOTEForm);
 					} else { // new phone book entry
 					    phNewForm.init();
 					    MP3Player.setScreen(phNewForm);
 					}
-				} else if (phoneBookMenu.getMenuItemState(phoneBookMenu.idx) == 1) {
+				} else if (phoneBookMenu.getMenuItemState(phoneBookMenu.idx) == MenuBox.MIS_CHECKED) {
 					PhoneBookMenu_sendToSelected();
 				} else {
-					phoneBookMenu.setMenuItemState(phoneBookMenu.idx, 1); // select state
-					phoneBookMenu.setRButton(4);
-					phoneBookMenu.setLButton(6);
+					phoneBookMenu.setMenuItemState(phoneBookMenu.idx, MenuBox.MIS_CHECKED); // select state
+					phoneBookMenu.setRButton(GenericBox.CMD_DONE);
+					phoneBookMenu.setLButton(GenericBox.CMD_REMOVE);
 				}
 			}
 		}
@@ -1567,22 +1567,22 @@ public class PlayerManager extends Canvas implements PlayerListener
 	private void PhoneBookMenu_updateKeys()
 	{
 		if (phoneBookMenu.items != null) {
-			if (phoneBookMenu.getMenuItemState(phoneBookMenu.idx) == 0) { // unselect state
-				phoneBookMenu.setRButton(5);
+			if (phoneBookMenu.getMenuItemState(phoneBookMenu.idx) == MenuBox.MIS_UNCHECKED) { // unselect state
+				phoneBookMenu.setRButton(GenericBox.CMD_ADD);
 				if (phoneBookMenu.getTotalChecked() > 0) {
-					phoneBookMenu.setLButton(4);
+					phoneBookMenu.setLButton(GenericBox.CMD_DONE);
 				} else {
-					phoneBookMenu.setLButton(14);
+					phoneBookMenu.setLButton(GenericBox.CMD_CANCEL);
 				}
-			} else if (phoneBookMenu.getMenuItemState(phoneBookMenu.idx) == 1) {
-				phoneBookMenu.setLButton(6);
-				phoneBookMenu.setRButton(4);
-			} else if (phoneBookMenu.getMenuItemState(phoneBookMenu.idx) == 2) {
-				phoneBookMenu.setRButton(3);
+			} else if (phoneBookMenu.getMenuItemState(phoneBookMenu.idx) == MenuBox.MIS_CHECKED) {
+				phoneBookMenu.setLButton(GenericBox.CMD_REMOVE);
+				phoneBookMenu.setRButton(GenericBox.CMD_DONE);
+			} else if (phoneBookMenu.getMenuItemState(phoneBookMenu.idx) == MenuBox.MIS_CMHIDDEN) {
+				phoneBookMenu.setRButton(GenericBox.CMD_SELECT);
 				if (phoneBookMenu.getTotalChecked() > 0) {
-					phoneBookMenu.setLButton(4);
+					phoneBookMenu.setLButton(GenericBox.CMD_DONE);
 				} else {
-					phoneBookMenu.setLButton(14);
+					phoneBookMenu.setLButton(GenericBox.CMD_CANCEL);
 				}
 			}
 		}
@@ -1602,7 +1602,7 @@ public class PlayerManager extends Canvas implements PlayerListener
 
 	private void AddSongsMenu_Init()
 	{
-		addsongsMenu.setData(AppInfo.label_ADDSONGS, null, AppInfo.label_Nomoresongs, 14, 0, 9, 1);
+		addsongsMenu.setData(AppInfo.label_ADDSONGS, null, AppInfo.label_Nomoresongs, GenericBox.CMD_CANCEL, GenericBox.CMD_NOTHING, GenericBox.CMD_CHECK, MenuBox.MF_CHECKBOXES);
 	}
 
 	private void AddSongsMenu_updateMenuItems()
@@ -1616,13 +1616,13 @@ public class PlayerManager extends Canvas implements PlayerListener
 			if (add_idxs.length > 0) {
 				addnamelist = new String[add_idxs.length];
 				for (int i = 0; i < addnamelist.length; i++) {
-					addnamelist[i] = trackTable.getItem(add_idxs[i], 1);
+					addnamelist[i] = trackTable.getItem(add_idxs[i], TrackTable.ITEM_SONG);
 				}
 			} else {
-				addsongsMenu.setRButton(0);
+				addsongsMenu.setRButton(GenericBox.CMD_NOTHING);
 			}
 		} else {
-			addsongsMenu.setRButton(0);
+			addsongsMenu.setRButton(GenericBox.CMD_NOTHING);
 		}
 		addsongsMenu.setMenuItems(addnamelist);
 		AddSongsMenu_updateKeys();
@@ -1649,7 +1649,7 @@ public class PlayerManager extends Canvas implements PlayerListener
 				} else {
 					Playlist pl = PlaylistCollection.getPlaylist(curPlaylist);
 					for (int i = 0; i < add_idxs.length; i++) {
-						if (addsongsMenu.getMenuItemState(i) == 1) {
+						if (addsongsMenu.getMenuItemState(i) == MenuBox.MIS_CHECKED) {
 							pl.append(add_idxs[i]);
 						}
 					}
@@ -1686,15 +1686,15 @@ public class PlayerManager extends Canvas implements PlayerListener
 		addsongsMenu.processCRight(key);
 		if (key == false) {
 			if (addsongsMenu.items != null) {
-				if (addsongsMenu.getMenuItemState(addsongsMenu.idx) == 0) {
-					addsongsMenu.setMenuItemState(addsongsMenu.idx, 1);
-					addsongsMenu.setRButton(10);
-				} else if (addsongsMenu.getMenuItemState(addsongsMenu.idx) == 1) {
-					addsongsMenu.setMenuItemState(addsongsMenu.idx, 0);
-					addsongsMenu.setRButton(9);
+				if (addsongsMenu.getMenuItemState(addsongsMenu.idx) == MenuBox.MIS_UNCHECKED) {
+					addsongsMenu.setMenuItemState(addsongsMenu.idx, MenuBox.MIS_CHECKED);
+					addsongsMenu.setRButton(GenericBox.CMD_UNCHECK);
+				} else if (addsongsMenu.getMenuItemState(addsongsMenu.idx) == MenuBox.MIS_CHECKED) {
+					addsongsMenu.setMenuItemState(addsongsMenu.idx, MenuBox.MIS_UNCHECKED);
+					addsongsMenu.setRButton(GenericBox.CMD_CHECK);
 				}
 				if (addsongsMenu.getTotalChecked() > 0) {
-					addsongsMenu.setLButton(4);
+					addsongsMenu.setLButton(GenericBox.CMD_DONE);
 				}
 			}
 		}
@@ -1703,12 +1703,12 @@ public class PlayerManager extends Canvas implements PlayerListener
 	private void AddSongsMenu_updateKeys()
 	{
 		if (addsongsMenu.items != null) {
-			if (addsongsMenu.getMenuItemState(addsongsMenu.idx) == 0) {
-				addsongsMenu.setRButton(9);
-			} else if (addsongsMenu.getMenuItemState(addsongsMenu.idx) == 1) {
-				addsongsMenu.setRButton(10);
-			} else if (addsongsMenu.getMenuItemState(addsongsMenu.idx) == 2) {
-				addsongsMenu.setRButton(3);
+			if (addsongsMenu.getMenuItemState(addsongsMenu.idx) == MenuBox.MIS_UNCHECKED) {
+				addsongsMenu.setRButton(GenericBox.CMD_CHECK);
+			} else if (addsongsMenu.getMenuItemState(addsongsMenu.idx) == MenuBox.MIS_CHECKED) {
+				addsongsMenu.setRButton(GenericBox.CMD_UNCHECK);
+			} else if (addsongsMenu.getMenuItemState(addsongsMenu.idx) == MenuBox.MIS_CMHIDDEN) {
+				addsongsMenu.setRButton(GenericBox.CMD_SELECT);
 			}
 		}
 	}
@@ -1726,8 +1726,8 @@ public class PlayerManager extends Canvas implements PlayerListener
 
 	private void RemSongsMenu_Init()
 	{
-		removesongsMenu.setData(AppInfo.label_REMOVESONGS, null, AppInfo.label_Nomoresongs, 14, 0, 9, 1);
-		removesongsMenu.markType = 0;
+		removesongsMenu.setData(AppInfo.label_REMOVESONGS, null, AppInfo.label_Nomoresongs, GenericBox.CMD_CANCEL, GenericBox.CMD_NOTHING, GenericBox.CMD_CHECK, MenuBox.MF_CHECKBOXES);
+		removesongsMenu.markType = MenuBox.MARK_X;
 	}
 
 	private void RemSongsMenu_updateMenuItems()
@@ -1740,13 +1740,13 @@ public class PlayerManager extends Canvas implements PlayerListener
 			if (rem_idxs.length > 0) {
 				remnamelist = new String[rem_idxs.length];
 				for (int i = 0; i < remnamelist.length; i++) {
-					remnamelist[i] = trackTable.getItem(rem_idxs[i], 1);
+					remnamelist[i] = trackTable.getItem(rem_idxs[i], TrackTable.ITEM_SONG);
 				}
 			} else {
-				removesongsMenu.setRButton(0);
+				removesongsMenu.setRButton(GenericBox.CMD_NOTHING);
 			}
 		} else {
-			removesongsMenu.setRButton(0);
+			removesongsMenu.setRButton(GenericBox.CMD_NOTHING);
 		}
 		removesongsMenu.setMenuItems(remnamelist);
 		RemSongsMenu_updateKeys();
@@ -1760,7 +1760,7 @@ public class PlayerManager extends Canvas implements PlayerListener
 				Playlist pl = PlaylistCollection.getPlaylist(curPlaylist);
 				// j is the position in the playlist, which shrinks as songs are removed
 				for (int i = 0, j = 0; i < rem_idxs.length; i++) {
-					if (removesongsMenu.getMenuItemState(i) == 1) {
+					if (removesongsMenu.getMenuItemState(i) == MenuBox.MIS_CHECKED) {
 						// Example: [a, b, c, d] with b and c checked. a moves j to 1, remove(1)
 						// drops b, then remove(1) drops c, leaving [a, d].
 						pl.remove(j);
@@ -1787,15 +1787,15 @@ public class PlayerManager extends Canvas implements PlayerListener
 		removesongsMenu.processCRight(key);
 		if (key == false) {
 			if (removesongsMenu.items != null) {
-				if (removesongsMenu.getMenuItemState(removesongsMenu.idx) == 0) {
-					removesongsMenu.setMenuItemState(removesongsMenu.idx, 1);
-					removesongsMenu.setRButton(10);
-				} else if (removesongsMenu.getMenuItemState(removesongsMenu.idx) == 1) {
-					removesongsMenu.setMenuItemState(removesongsMenu.idx, 0);
-					removesongsMenu.setRButton(9);
+				if (removesongsMenu.getMenuItemState(removesongsMenu.idx) == MenuBox.MIS_UNCHECKED) {
+					removesongsMenu.setMenuItemState(removesongsMenu.idx, MenuBox.MIS_CHECKED);
+					removesongsMenu.setRButton(GenericBox.CMD_UNCHECK);
+				} else if (removesongsMenu.getMenuItemState(removesongsMenu.idx) == MenuBox.MIS_CHECKED) {
+					removesongsMenu.setMenuItemState(removesongsMenu.idx, MenuBox.MIS_UNCHECKED);
+					removesongsMenu.setRButton(GenericBox.CMD_CHECK);
 				}
 				if (removesongsMenu.getTotalChecked() > 0) {
-					removesongsMenu.setLButton(4);
+					removesongsMenu.setLButton(GenericBox.CMD_DONE);
 				}
 			}
 		}
@@ -1804,12 +1804,12 @@ public class PlayerManager extends Canvas implements PlayerListener
 	private void RemSongsMenu_updateKeys()
 	{
 		if (removesongsMenu.items != null) {
-			if (removesongsMenu.getMenuItemState(removesongsMenu.idx) == 0) {
-				removesongsMenu.setRButton(9);
-			} else if (removesongsMenu.getMenuItemState(removesongsMenu.idx) == 1) {
-				removesongsMenu.setRButton(10);
-			} else if (removesongsMenu.getMenuItemState(removesongsMenu.idx) == 2) {
-				removesongsMenu.setRButton(3);
+			if (removesongsMenu.getMenuItemState(removesongsMenu.idx) == MenuBox.MIS_UNCHECKED) {
+				removesongsMenu.setRButton(GenericBox.CMD_CHECK);
+			} else if (removesongsMenu.getMenuItemState(removesongsMenu.idx) == MenuBox.MIS_CHECKED) {
+				removesongsMenu.setRButton(GenericBox.CMD_UNCHECK);
+			} else if (removesongsMenu.getMenuItemState(removesongsMenu.idx) == MenuBox.MIS_CMHIDDEN) {
+				removesongsMenu.setRButton(GenericBox.CMD_SELECT);
 			}
 		}
 	}
@@ -1828,7 +1828,7 @@ public class PlayerManager extends Canvas implements PlayerListener
 	private void SongsMenu_Init()
 	{
 		songsMenu.setData(AppInfo.label_SONGS, null, AppInfo.label_Error,
-			1, 13, 11, 0);
+			GenericBox.CMD_BACK, GenericBox.CMD_MENU, GenericBox.CMD_PLAY, 0);
 	}
 
 	final void SongsMenu_updateMenuItems()
@@ -1839,14 +1839,14 @@ public class PlayerManager extends Canvas implements PlayerListener
 		if (songsIdxs != null) {
 			songnamelist = new String[songsIdxs.length];
 			for (int i = 0; i < songnamelist.length; i++) {
-				songnamelist[i] = trackTable.getItem(songsIdxs[i], 1);
+				songnamelist[i] = trackTable.getItem(songsIdxs[i], TrackTable.ITEM_SONG);
 			}
 			songsMenu.setMenuItems(songnamelist);
 			SongsMenu_updateKeys();
 		} else {
 			songsMenu.setMenuItems(null);
-			songsMenu.setRButton(0);
-			songsMenu.setMButton(0);
+			songsMenu.setRButton(GenericBox.CMD_NOTHING);
+			songsMenu.setMButton(GenericBox.CMD_NOTHING);
 		}
 	}
 
@@ -1918,9 +1918,9 @@ public class PlayerManager extends Canvas implements PlayerListener
 	{
 		if (songsMenu.items != null) {
 			if (SongsMenu_isFocusedOnPlayingSong() == true && mode == STARTED) {
-				songsMenu.setRButton(12);
+				songsMenu.setRButton(GenericBox.CMD_PAUSE);
 			} else {
-				songsMenu.setRButton(11);
+				songsMenu.setRButton(GenericBox.CMD_PLAY);
 			}
 		}
 	}
@@ -1939,7 +1939,7 @@ public class PlayerManager extends Canvas implements PlayerListener
 	private void PLSongsMenu_Init()
 	{
 		plsongsMenu.setData(AppInfo.label_PLAYLISTSONGS, null, AppInfo.label_Playlistisempty,
-			1, 13, 3, 0);
+			GenericBox.CMD_BACK, GenericBox.CMD_MENU, GenericBox.CMD_SELECT, 0);
 	}
 
 	final void PLSongsMenu_updateMenuItems()
@@ -1950,14 +1950,14 @@ public class PlayerManager extends Canvas implements PlayerListener
 		if (plsongsIdxs != null) {
 			songnamelist = new String[plsongsIdxs.length];
 			for (int i = 0; i < songnamelist.length; i++) {
-				songnamelist[i] = trackTable.getItem(plsongsIdxs[i], 1);
+				songnamelist[i] = trackTable.getItem(plsongsIdxs[i], TrackTable.ITEM_SONG);
 			}
 			plsongsMenu.setMenuItems(songnamelist);
 			PLSongsMenu_updateKeys();
 		} else {
 			plsongsMenu.setMenuItems(null);
-			plsongsMenu.setRButton(0);
-			plsongsMenu.setMButton(0);
+			plsongsMenu.setRButton(GenericBox.CMD_NOTHING);
+			plsongsMenu.setMButton(GenericBox.CMD_NOTHING);
 		}
 	}
 
@@ -2018,9 +2018,9 @@ public class PlayerManager extends Canvas implements PlayerListener
 	{
 		if (plsongsMenu.items != null) {
 			if (PLSongsMenu_isFocusedOnPlayingSong() == true && mode == STARTED) {
-				plsongsMenu.setRButton(12);
+				plsongsMenu.setRButton(GenericBox.CMD_PAUSE);
 			} else {
-				plsongsMenu.setRButton(11);
+				plsongsMenu.setRButton(GenericBox.CMD_PLAY);
 			}
 		}
 	}
@@ -2039,7 +2039,7 @@ public class PlayerManager extends Canvas implements PlayerListener
 	private void SelPLMenu_Init()
 	{
 		selplMenu.setData(AppInfo.label_ADDTOPLAYLIST, null, AppInfo.label_Noplaylists,
-			14, 0, 3, 0);
+			GenericBox.CMD_CANCEL, GenericBox.CMD_NOTHING, GenericBox.CMD_SELECT, 0);
 	}
 
 	private void SelPLMenu_updateMenuItems()
@@ -2047,8 +2047,8 @@ public class PlayerManager extends Canvas implements PlayerListener
 		selplMenu.updateMenuItems();
 		selplMenu.setMenuItems(PlaylistCollection.getList());
 		if (selplMenu.items == null) {
-			selplMenu.setRButton(0);
-			selplMenu.setLButton(1);
+			selplMenu.setRButton(GenericBox.CMD_NOTHING);
+			selplMenu.setLButton(GenericBox.CMD_BACK);
 		}
 	}
 
@@ -2091,7 +2091,7 @@ public class PlayerManager extends Canvas implements PlayerListener
 
 	private void DoneDlg_Init()
 	{
-		doneDlg.setData(AppInfo.label_DONE, "",	0, 0, 18);
+		doneDlg.setData(AppInfo.label_DONE, "",	GenericBox.CMD_NOTHING, GenericBox.CMD_NOTHING, GenericBox.CMD_OK);
 	}
 
 	private void DoneDlg_R(boolean key)
@@ -2106,7 +2106,7 @@ public class PlayerManager extends Canvas implements PlayerListener
 	{
 		nosongsDlg.setData(AppInfo.label_NOSONGSFOUND,
 				   AppInfo.label_TheMP3Playerdid6,
-				   0, 0, 2);
+				   GenericBox.CMD_NOTHING, GenericBox.CMD_NOTHING, GenericBox.CMD_EXIT);
 	}
 
 	private void NoSongs_R(boolean key)
@@ -2121,7 +2121,7 @@ public class PlayerManager extends Canvas implements PlayerListener
 	{
 		cannotPlayDlg.setData(AppInfo.label_CANNOTPLAYMUSIC,
 				      AppInfo.label_TheMP3Playercan,
-				      0, 0, 2);
+				      GenericBox.CMD_NOTHING, GenericBox.CMD_NOTHING, GenericBox.CMD_EXIT);
 	}
 
 	private void CannotPlay_R(boolean key)
@@ -2136,7 +2136,7 @@ public class PlayerManager extends Canvas implements PlayerListener
 	{
 		String[] items = {AppInfo.label_Addtoplaylist, AppInfo.label_Songdetails};
 		mansongsMenu.setData(AppInfo.label_MANAGESONGS, items, AppInfo.label_Error,
-			14, 0, 3, 0);
+			GenericBox.CMD_CANCEL, GenericBox.CMD_NOTHING, GenericBox.CMD_SELECT, 0);
 	}
 
 	private void ManSongsMenu_L(boolean key)
@@ -2166,7 +2166,7 @@ public class PlayerManager extends Canvas implements PlayerListener
 	{
 		String[] items = {AppInfo.label_Addtoplaylist, AppInfo.label_Removefromplayl, AppInfo.label_Songdetails};
 		manplsongsMenu.setData(AppInfo.label_MANAGEPLAYLISTS1, items, AppInfo.label_Error,
-			14, 0, 3, 0);
+			GenericBox.CMD_CANCEL, GenericBox.CMD_NOTHING, GenericBox.CMD_SELECT, 0);
 	}
 
 	private void ManPLSongsMenu_L(boolean key)
@@ -2208,19 +2208,19 @@ public class PlayerManager extends Canvas implements PlayerListener
 
 	private void SongDetails_Init()
 	{
-		songDetailsDlg.setData(AppInfo.label_DETAILS, "", 1, 0, 0);
+		songDetailsDlg.setData(AppInfo.label_DETAILS, "", GenericBox.CMD_BACK, GenericBox.CMD_NOTHING, GenericBox.CMD_NOTHING);
 	}
 
 	private void SongDetails_setDetails(int idx)
 	{
-		String str = AppInfo.label_Song + ": " + trackTable.getItem(idx, 1) + '\n' +
-			     AppInfo.label_Artist + ": " + trackTable.getItem(idx, 2) + '\n' +
-			     AppInfo.label_Album + ": " + trackTable.getItem(idx, 3) + '\n' +
-			     AppInfo.label_Genre + ": " + trackTable.getItem(idx, 4);
+		String str = AppInfo.label_Song + ": " + trackTable.getItem(idx, TrackTable.ITEM_SONG) + '\n' +
+			     AppInfo.label_Artist + ": " + trackTable.getItem(idx, TrackTable.ITEM_ARTIST) + '\n' +
+			     AppInfo.label_Album + ": " + trackTable.getItem(idx, TrackTable.ITEM_ALBUM) + '\n' +
+			     AppInfo.label_Genre + ": " + trackTable.getItem(idx, TrackTable.ITEM_GENRE);
 		// The comment line is added only when the song has a non-empty comment.
-		if (trackTable.getItem(idx, 5).equals("") == false) {
+		if (trackTable.getItem(idx, TrackTable.ITEM_COMMENT).equals("") == false) {
 			str = str + '\n' +
-			      AppInfo.label_Comment + ": " + trackTable.getItem(idx, 5);
+			      AppInfo.label_Comment + ": " + trackTable.getItem(idx, TrackTable.ITEM_COMMENT);
 		}
 		songDetailsDlg.setText(str);
 	}
@@ -2235,11 +2235,11 @@ public class PlayerManager extends Canvas implements PlayerListener
 
         private void FailedPlayDlg_Init()
 	{
-		failedPlayDlg.setData(AppInfo.label_ERROR, "", 0, 0, 18);
+		failedPlayDlg.setData(AppInfo.label_ERROR, "", GenericBox.CMD_NOTHING, GenericBox.CMD_NOTHING, GenericBox.CMD_OK);
 	}
         private void FailedPlayDlg_setFilename(int idx)
 	{
-		failedPlayDlg.setText(trackTable.getItem(idx, 1) + ":\n" + AppInfo.label_Playfailed);
+		failedPlayDlg.setText(trackTable.getItem(idx, TrackTable.ITEM_SONG) + ":\n" + AppInfo.label_Playfailed);
 	}
         /**
          * Returns to pbcontrol, which goAbortedMode leaves set to the menu that tried to play.
@@ -2255,7 +2255,7 @@ public class PlayerManager extends Canvas implements PlayerListener
 	private void ArtistsMenu_Init()
 	{
 		artistsMenu.setData(AppInfo.label_ARTISTS, null, AppInfo.label_Noartistsfound,
-			1, 13, 3, 0);
+			GenericBox.CMD_BACK, GenericBox.CMD_MENU, GenericBox.CMD_SELECT, 0);
 	}
 
 	/**
@@ -2276,7 +2276,7 @@ public class PlayerManager extends Canvas implements PlayerListener
 				artistnamelist = new String[artistsIdxs.length];
 			}
 			while (i < artistnamelist.length) {
-				artistnamelist[i++] = trackTable.getItem(artistsIdxs[j++], 2);
+				artistnamelist[i++] = trackTable.getItem(artistsIdxs[j++], TrackTable.ITEM_ARTIST);
 			}
 		}
 		artistsMenu.setMenuItems(artistnamelist);
@@ -2291,7 +2291,7 @@ public class PlayerManager extends Canvas implements PlayerListener
 			int[] tmpIdxs = null;
 			// Starts at 1 to skip All. Songs are added artist by artist.
 			for (int i = 1; i < artistsMenu.items.length; i++) {
-				tmpIdxs = trackTable.getUniqueItemsBy(1, 2, artistsMenu.items[i]);
+				tmpIdxs = trackTable.getUniqueItemsBy(TrackTable.ITEM_SONG, TrackTable.ITEM_ARTIST, artistsMenu.items[i]);
 				for (int j = 0; j < tmpIdxs.length; j++) {
 					v.addElement(new Integer(tmpIdxs[j]));
 				}
@@ -2307,7 +2307,7 @@ public class PlayerManager extends Canvas implements PlayerListener
 			preparePlayback(songsIdxs, 0, AppInfo.label_ALLARTISTS, songsMenu);
 
 		} else {
-			songsIdxs = trackTable.getUniqueItemsBy(1, 2, artistsMenu.items[artistsMenu.idx]);
+			songsIdxs = trackTable.getUniqueItemsBy(TrackTable.ITEM_SONG, TrackTable.ITEM_ARTIST, artistsMenu.items[artistsMenu.idx]);
 
 			preparePlayback(songsIdxs, 0, artistsMenu.items[artistsMenu.idx], songsMenu);
 		}
@@ -2342,7 +2342,7 @@ public class PlayerManager extends Canvas implements PlayerListener
 				Vector v = new Vector(trackTable.getSize());
 				int[] albumstmp = null;
 				for (int i = 1; i < artistsMenu.items.length; i++) {
-					albumstmp = trackTable.getUniqueItemsBy(3, 2, artistsMenu.items[i]);
+					albumstmp = trackTable.getUniqueItemsBy(TrackTable.ITEM_ALBUM, TrackTable.ITEM_ARTIST, artistsMenu.items[i]);
 					for (int j = 0; j < albumstmp.length; j++) {
 						// skip albums already collected
 						boolean addIdx = true;
@@ -2350,8 +2350,8 @@ public class PlayerManager extends Canvas implements PlayerListener
 						// appears once. The scan over v makes this quadratic in the number of
 						// albums.
 						for (int k = 0; k < v.size() && addIdx == true; k++) {
-							if (trackTable.getItem(((Integer)v.elementAt(k)).intValue(), 3).equals(
-								trackTable.getItem(albumstmp[j], 3))) {
+							if (trackTable.getItem(((Integer)v.elementAt(k)).intValue(), TrackTable.ITEM_ALBUM).equals(
+								trackTable.getItem(albumstmp[j], TrackTable.ITEM_ALBUM))) {
 								addIdx = false;
 							}
 						}
@@ -2375,12 +2375,12 @@ public class PlayerManager extends Canvas implements PlayerListener
 
 				System.out.println("before getUniqueItemsBy (album, artist)");
 
-				albumsIdxs = trackTable.getUniqueItemsBy(3, 2, artistsMenu.items[artistsMenu.idx]);
+				albumsIdxs = trackTable.getUniqueItemsBy(TrackTable.ITEM_ALBUM, TrackTable.ITEM_ARTIST, artistsMenu.items[artistsMenu.idx]);
 
 				System.out.println("after getUniqueItemsBy (album, artist)");
 
 				for (int i = 0; i < albumsIdxs.length; i++) {
-				    System.out.println("albumsIdxs[" + i + "]=" + trackTable.getItem(albumsIdxs[i], 3));
+				    System.out.println("albumsIdxs[" + i + "]=" + trackTable.getItem(albumsIdxs[i], TrackTable.ITEM_ALBUM));
 				}
 			}
 
@@ -2393,7 +2393,7 @@ public class PlayerManager extends Canvas implements PlayerListener
 	private void AlbumsMenu_Init()
 	{
 		albumsMenu.setData(AppInfo.label_Albums, null, AppInfo.label_Noalbumsfound,
-			1, 13, 3, 0);
+			GenericBox.CMD_BACK, GenericBox.CMD_MENU, GenericBox.CMD_SELECT, 0);
 	}
 
 	private void AlbumsMenu_updateMenuItems()
@@ -2410,7 +2410,7 @@ public class PlayerManager extends Canvas implements PlayerListener
 				albumnamelist = new String[albumsIdxs.length];
 			}
 			while (i < albumnamelist.length) {
-				albumnamelist[i++] = trackTable.getItem(albumsIdxs[j++], 3);
+				albumnamelist[i++] = trackTable.getItem(albumsIdxs[j++], TrackTable.ITEM_ALBUM);
 			}
 		}
 		albumsMenu.setMenuItems(albumnamelist);
@@ -2422,7 +2422,7 @@ public class PlayerManager extends Canvas implements PlayerListener
 			Vector v = new Vector(20, 20);
 			int[] tmpIdxs = null;
 			for (int i = 1; i < albumsMenu.items.length; i++) {
-				tmpIdxs = trackTable.getUniqueItemsBy(1, 3, albumsMenu.items[i]);
+				tmpIdxs = trackTable.getUniqueItemsBy(TrackTable.ITEM_SONG, TrackTable.ITEM_ALBUM, albumsMenu.items[i]);
 				for (int j = 0; j < tmpIdxs.length; j++) {
 					v.addElement(new Integer(tmpIdxs[j]));
 				}
@@ -2437,7 +2437,7 @@ public class PlayerManager extends Canvas implements PlayerListener
 
 			preparePlayback(songsIdxs, 0, AppInfo.label_ALLALBUMS, songsMenu);
 		} else {
-			songsIdxs = trackTable.getUniqueItemsBy(1, 3, albumsMenu.items[albumsMenu.idx]);
+			songsIdxs = trackTable.getUniqueItemsBy(TrackTable.ITEM_SONG, TrackTable.ITEM_ALBUM, albumsMenu.items[albumsMenu.idx]);
 
 			preparePlayback(songsIdxs, 0, albumsMenu.items[albumsMenu.idx], songsMenu);
 		}
@@ -2471,7 +2471,7 @@ public class PlayerManager extends Canvas implements PlayerListener
 				Vector v = new Vector(20, 20);
 				int[] songstmp = null;
 				for (int i = 1; i < albumsMenu.items.length; i++) {
-					songstmp = trackTable.getUniqueItemsBy(1, 3, albumsMenu.items[i]);
+					songstmp = trackTable.getUniqueItemsBy(TrackTable.ITEM_SONG, TrackTable.ITEM_ALBUM, albumsMenu.items[i]);
 					for (int j = 0; j < songstmp.length; j++) {
 						v.addElement(new Integer(songstmp[j]));
 					}
@@ -2487,7 +2487,7 @@ public class PlayerManager extends Canvas implements PlayerListener
 			} else {
 				songsMenu.setTitle(TrackTable.trimmedStr(
 				albumsMenu.items[albumsMenu.idx].toUpperCase()));
-				songsIdxs = trackTable.getUniqueItemsBy(1, 3, albumsMenu.items[albumsMenu.idx]);
+				songsIdxs = trackTable.getUniqueItemsBy(TrackTable.ITEM_SONG, TrackTable.ITEM_ALBUM, albumsMenu.items[albumsMenu.idx]);
 			}
 
 			SongsMenu_updateMenuItems();
@@ -2502,9 +2502,9 @@ public class PlayerManager extends Canvas implements PlayerListener
 	private void GenresMenu_Init()
 	{
 		genresMenu.setData(AppInfo.label_GENRES, null, AppInfo.label_Nogenresfound,
-			1, 13, 3, 0);
+			GenericBox.CMD_BACK, GenericBox.CMD_MENU, GenericBox.CMD_SELECT, 0);
 
-		int[] genrestmp = trackTable.getUniqueItems(4);
+		int[] genrestmp = trackTable.getUniqueItems(TrackTable.ITEM_GENRE);
 
 		String[] genrenamelist = null;
 		int i = 0, j = 0;
@@ -2516,7 +2516,7 @@ public class PlayerManager extends Canvas implements PlayerListener
 				genrenamelist = new String[genrestmp.length];
 			}
 			while (i < genrenamelist.length) {
-				genrenamelist[i++] = trackTable.getItem(genrestmp[j++], 4);
+				genrenamelist[i++] = trackTable.getItem(genrestmp[j++], TrackTable.ITEM_GENRE);
 			}
 		}
 		genresMenu.setMenuItems(genrenamelist);
@@ -2525,11 +2525,11 @@ public class PlayerManager extends Canvas implements PlayerListener
 	private void GenresMenu_startPlayback()
 	{
 		if (genresMenu.idx == 0 && genresMenu.items.length > 1) {
-			songsIdxs = trackTable.getUniqueItems(1);
+			songsIdxs = trackTable.getUniqueItems(TrackTable.ITEM_SONG);
 
 			preparePlayback(songsIdxs, 0, AppInfo.label_ALLGENRES, songsMenu);
 		} else {
-			songsIdxs = trackTable.getUniqueItemsBy(1, 4, genresMenu.items[genresMenu.idx]);
+			songsIdxs = trackTable.getUniqueItemsBy(TrackTable.ITEM_SONG, TrackTable.ITEM_GENRE, genresMenu.items[genresMenu.idx]);
 
 			preparePlayback(songsIdxs, 0, genresMenu.items[genresMenu.idx].toUpperCase(), songsMenu);
 		}
@@ -2563,10 +2563,10 @@ public class PlayerManager extends Canvas implements PlayerListener
 			int[] artisttmp = null;
 			if (genresMenu.idx == 0 && genresMenu.items.length > 1) {
 				artistsMenu.setTitle(AppInfo.label_ALLGENRES);
-				artisttmp = trackTable.getUniqueItems(2);
+				artisttmp = trackTable.getUniqueItems(TrackTable.ITEM_ARTIST);
 			} else {
 				artistsMenu.setTitle(genresMenu.items[genresMenu.idx].toUpperCase());
-				artisttmp = trackTable.getUniqueItemsBy(2, 4, genresMenu.items[genresMenu.idx]);
+				artisttmp = trackTable.getUniqueItemsBy(TrackTable.ITEM_ARTIST, TrackTable.ITEM_GENRE, genresMenu.items[genresMenu.idx]);
 			}
 
 			artistsIdxs = artisttmp;
@@ -2579,7 +2579,7 @@ public class PlayerManager extends Canvas implements PlayerListener
 	private void PlayMenu_Init()
 	{
 		String[] items = { AppInfo.label_Play };
-		playMenu.setData(AppInfo.label_PLAY, items, AppInfo.label_Error, 14, 0, 3, 0);
+		playMenu.setData(AppInfo.label_PLAY, items, AppInfo.label_Error, GenericBox.CMD_CANCEL, GenericBox.CMD_NOTHING, GenericBox.CMD_SELECT, 0);
 	}
 
 	public void PlayMenu_L(boolean key)
@@ -2619,8 +2619,8 @@ public class PlayerManager extends Canvas implements PlayerListener
 			try {
 				vol = (VolumeControl)curPlayer.getControl("VolumeControl");
 				System.out.println("current level: " + vol.getLevel());
-				if (volume == 7) vol.setLevel(100);
-				else vol.setLevel(100 * volume / 7);
+				if (volume == VOLUME_MAX) vol.setLevel(100);
+				else vol.setLevel(100 * volume / VOLUME_MAX);
 			} catch (Exception e) {
 				System.out.println("getControl: " + e.toString());
 			}
@@ -2629,7 +2629,7 @@ public class PlayerManager extends Canvas implements PlayerListener
 
 	private void VolumeCtrl_Init()
 	{
-	    volumeCtrl.setData(AppInfo.label_VOLUMECONTROL, 0, 0, 0);
+	    volumeCtrl.setData(AppInfo.label_VOLUMECONTROL, GenericBox.CMD_NOTHING, GenericBox.CMD_NOTHING, GenericBox.CMD_NOTHING);
 	    // Starting step: 3 of 7, which setVolume maps to level 42.
 	    volume = 3; // setting volume
 	}
@@ -2832,7 +2832,7 @@ public class PlayerManager extends Canvas implements PlayerListener
 			}
 		} else {
 			goStoppedMode();
-			controlBar.setMode(1);
+			controlBar.setMode(ControlBar.CBStop);
 		}
 	}
 
@@ -2873,7 +2873,7 @@ public class PlayerManager extends Canvas implements PlayerListener
 		mode = PAUSED;
 		if (control == songsMenu ||
 		    (control == plsongsMenu && plsongsIdxs != null)) {
-		    ((MenuBox) control).setRButton(11);
+		    ((MenuBox) control).setRButton(GenericBox.CMD_PLAY);
 		}
 
 		// Reads the position before stopPlayer, which closes curPlayer and sets it to null.
@@ -2902,16 +2902,16 @@ public class PlayerManager extends Canvas implements PlayerListener
 			dur_dis = 0;
 			duration = 0;
 			infoBar.setData(
-			trackTable.getItem(pbIdxs[pbIdx], 2),
-			trackTable.getItem(pbIdxs[pbIdx], 1),
-			trackTable.getItem(pbIdxs[pbIdx], 3));
+			trackTable.getItem(pbIdxs[pbIdx], TrackTable.ITEM_ARTIST),
+			trackTable.getItem(pbIdxs[pbIdx], TrackTable.ITEM_SONG),
+			trackTable.getItem(pbIdxs[pbIdx], TrackTable.ITEM_ALBUM));
 		} catch (Exception e) {
 			System.out.println("goResumedMode: " + e.toString());
 			goAbortedMode();
 		}
 		if (control == songsMenu ||
 		    (control == plsongsMenu && plsongsIdxs != null)) {
-		    ((MenuBox) control).setRButton(12);
+		    ((MenuBox) control).setRButton(GenericBox.CMD_PAUSE);
 		}
 	}
 
@@ -2927,11 +2927,11 @@ public class PlayerManager extends Canvas implements PlayerListener
 		mode = STOPPED;
 		if (control == songsMenu ||
 		    (control == plsongsMenu && plsongsIdxs != null)) {
-		    ((MenuBox) control).setRButton(11);
+		    ((MenuBox) control).setRButton(GenericBox.CMD_PLAY);
 		}
 
 		stopPlayer();
-		controlBar.setMode(1);
+		controlBar.setMode(ControlBar.CBStop);
 		FailedPlayDlg_setFilename(pbIdxs[pbIdx]);
 		control = failedPlayDlg;
 	}
@@ -2948,7 +2948,7 @@ public class PlayerManager extends Canvas implements PlayerListener
 		pbcontrol = null;
 		if (control == songsMenu ||
 		    (control == plsongsMenu && plsongsIdxs != null)) {
-		    ((MenuBox) control).setRButton(11);
+		    ((MenuBox) control).setRButton(GenericBox.CMD_PLAY);
 		}
 		stopPlayer();
 	}
@@ -2988,9 +2988,9 @@ public class PlayerManager extends Canvas implements PlayerListener
 			dur_dis = 0;
 			duration = 0;
 			infoBar.setData(
-			trackTable.getItem(pbIdxs[pbIdx], 2),
-			trackTable.getItem(pbIdxs[pbIdx], 1),
-			trackTable.getItem(pbIdxs[pbIdx], 3));
+			trackTable.getItem(pbIdxs[pbIdx], TrackTable.ITEM_ARTIST),
+			trackTable.getItem(pbIdxs[pbIdx], TrackTable.ITEM_SONG),
+			trackTable.getItem(pbIdxs[pbIdx], TrackTable.ITEM_ALBUM));
 			ok = true;
 		} catch (Exception e) {
 			System.out.println("startPlayer: " + e.toString());
@@ -3011,7 +3011,7 @@ public class PlayerManager extends Canvas implements PlayerListener
 			controlBar.setPlaying(true);
 				if (control == songsMenu ||
 				    (control == plsongsMenu && plsongsIdxs != null)) {
-				    ((MenuBox) control).setRButton(12);
+				    ((MenuBox) control).setRButton(GenericBox.CMD_PAUSE);
 				}
 		} else {
 				goAbortedMode();
@@ -3775,7 +3775,7 @@ public class PlayerManager extends Canvas implements PlayerListener
 	private void processCBFire()
 	{
 		switch (controlBar.getState()) {
-		  case 0: // play / pause
+		  case ControlBar.CONTROL_START: // play / pause
 		    if (mode == STOPPED) {
 			if (control == songsMenu) {
 			    SongsMenu_R(false);
@@ -3803,25 +3803,25 @@ public class PlayerManager extends Canvas implements PlayerListener
 			goResumedMode();
 		    }
 		    break;
-		  case 1: // stop
+		  case ControlBar.CONTROL_STOP: // stop
 		    goStoppedMode();
 		    break;
-		  case 2: // previous
+		  case ControlBar.CONTROL_PREV: // previous
 		    goPrevSong();
 		    break;
-		  case 3: // next
+		  case ControlBar.CONTROL_NEXT: // next
 		    goNextSong(true);
 		    break;
-		  case 4: // volume
+		  case ControlBar.CONTROL_VOLUME: // volume
 		    goVolumeControl();
 		    break;
-		  case 5: // repeat
+		  case ControlBar.CONTROL_REPEAT: // repeat
 		    controlBar.toggleRepeat();
 		    break;
-		  case 6: // shuffle
+		  case ControlBar.CONTROL_SHUFFLE: // shuffle
 		    controlBar.toggleShuffle();
 		    break;
-		  case 7: // visualizer
+		  case ControlBar.CONTROL_VISUAL: // visualizer
 			visualizer.init();
             vmode = VISUAL;
             repaint();
@@ -3992,16 +3992,16 @@ public class PlayerManager extends Canvas implements PlayerListener
 			    (control == albumsMenu && albumsIdxs != null) ||
 			    (control == artistsMenu && artistsIdxs != null) ||
 			    (control == plMenu && PlaylistCollection.getSize() > 0)) {
-				controlBar.setMode(1);
+				controlBar.setMode(ControlBar.CBStop);
 			} else {
 				if (trackTable.canPlayMusic()) {
-					controlBar.setMode(0);
+					controlBar.setMode(ControlBar.CBInit);
 				} else {
-					controlBar.setMode(3);
+					controlBar.setMode(ControlBar.CBDisa);
 				}
 			}
 		} else {
-			controlBar.setMode(2);
+			controlBar.setMode(ControlBar.CBPlay);
 		}
 
 		if (control != prevctrl) {
