@@ -24,26 +24,26 @@ class HousekeepingThread extends Thread {
          PlayerManager.elapsedtime = System.currentTimeMillis() - PlayerManager.lastactivitytime;
          // After 1.5 s idle with no key held, the volume control gives way to the control it
          // replaced. Clearing volumeCtrlParent makes this happen only once.
-         if (this.manager.volumeCtrlParent != null && PlayerManager.elapsedtime > 1500L && !this.manager.pressed_key) {
+         if (this.manager.volumeCtrlParent != null && PlayerManager.elapsedtime > PlayerManager.VOL_TO && !this.manager.pressed_key) {
             this.manager.control = this.manager.volumeCtrlParent;
             this.manager.control.invalidate();
             this.manager.control.invalidatecmd();
             this.manager.volumeCtrlParent = null;
          }
 
-         if (PlayerManager.elapsedtime > 1000L && this.manager.entering_text) {
+         if (PlayerManager.elapsedtime > PlayerManager.TEXT_TO && this.manager.entering_text) {
             this.manager.resetCharEntry();
          }
 
          // Backlight goes off after 30 s idle, and only while this manager's screen is the one
          // shown.
-         if (PlayerManager.elapsedtime > 30000L && !this.manager.pressed_key && !this.manager.backlight_off && MP3Player.getScreen() == this.manager.playerManager) {
+         if (PlayerManager.elapsedtime > PlayerManager.BACKLIGHT_TO && !this.manager.pressed_key && !this.manager.backlight_off && MP3Player.getScreen() == this.manager.playerManager) {
             this.manager.BackLight_OFF();
          }
 
-         if (this.manager.mode == 2 || this.manager.mode == 1) {
+         if (this.manager.mode == PlayerManager.PAUSED || this.manager.mode == PlayerManager.STARTED) {
             try {
-               if (this.manager.mode == 1 && this.manager.curPlayer != null) {
+               if (this.manager.mode == PlayerManager.STARTED && this.manager.curPlayer != null) {
                   // Remaining time is recomputed on every third pass (dur_dis runs 2, 1, 0),
                   // roughly every 900 ms. The player times are microseconds, and each is truncated
                   // to seconds separately: 180,000,000 and 45,500,000 give 180 - 45 = 135.
@@ -55,7 +55,7 @@ class HousekeepingThread extends Thread {
                   }
 
                   this.manager.infoBar.update(this.manager.duration);
-               } else if (this.manager.mode == 2) {
+               } else if (this.manager.mode == PlayerManager.PAUSED) {
                   this.manager.infoBar.updatePaused();
                }
             } catch (Exception e) {
@@ -64,7 +64,7 @@ class HousekeepingThread extends Thread {
 
             // After 8 s idle, unless locked, the screen returns to the playback control. Its
             // active state is captured here and restored below.
-            if (PlayerManager.elapsedtime > 8000L && !this.manager.pressed_key && !this.manager.locked) {
+            if (PlayerManager.elapsedtime > PlayerManager.PBR_TO && !this.manager.pressed_key && !this.manager.locked) {
                boolean active = this.manager.control.isActive();
                if (this.manager.control != this.manager.pbcontrol) {
                   this.manager.control = this.manager.pbcontrol;
@@ -84,8 +84,8 @@ class HousekeepingThread extends Thread {
                      this.manager.songsMenu.setIdx(this.manager.pbIdx);
                   }
 
-                  // Right button is 11 while paused (mode 2) and 12 otherwise.
-                  this.manager.songsMenu.setRButton(this.manager.mode == 2 ? 11 : 12);
+                  // Right button is play while paused and pause otherwise.
+                  this.manager.songsMenu.setRButton(this.manager.mode == PlayerManager.PAUSED ? GenericBox.CMD_PLAY : GenericBox.CMD_PAUSE);
                } else if (this.manager.control == this.manager.plsongsMenu) {
                   if (this.manager.plsongsIdxs != this.manager.pbIdxs) {
                      this.manager.plsongsIdxs = this.manager.pbIdxs;
@@ -96,14 +96,14 @@ class HousekeepingThread extends Thread {
                      this.manager.plsongsMenu.setIdx(this.manager.pbIdx);
                   }
 
-                  this.manager.plsongsMenu.setRButton(this.manager.mode == 2 ? 11 : 12);
+                  this.manager.plsongsMenu.setRButton(this.manager.mode == PlayerManager.PAUSED ? GenericBox.CMD_PLAY : GenericBox.CMD_PAUSE);
                }
 
                this.manager.control.setActive(active);
             }
          }
 
-         if (this.manager.vmode == 3) {
+         if (this.manager.vmode == PlayerManager.VISUAL) {
             this.manager.visualizer.update(1, 2);
          }
 

@@ -30,12 +30,12 @@ public class PlayerManager extends Canvas implements PlayerListener
 
 	public int   volume;
 
-	private static final int STOPPED = 0;
-	private static final int STARTED = 1;
-	private static final int PAUSED  = 2;
+	static final int STOPPED = 0;
+	static final int STARTED = 1;
+	static final int PAUSED  = 2;
 
-	private static final int VISUAL = 3;
-	private static final int NORMAL = 4;
+	static final int VISUAL = 3;
+	static final int NORMAL = 4;
 
 	// timeouts (in msecs)
 	public static final int PBR_TO   =  8000;
