@@ -59,7 +59,7 @@ class HousekeepingThread extends Thread {
                   this.manager.infoBar.updatePaused();
                }
             } catch (Exception e) {
-               System.out.println(new StringBuffer().append("curPlayer.getDuration/getMediaTime(): ").append(e.toString()).toString());
+               System.out.println("curPlayer.getDuration/getMediaTime(): " + e.toString());
             }
 
             // After 8 s idle, unless locked, the screen returns to the playback control. Its

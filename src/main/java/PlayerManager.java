@@ -2873,7 +2873,7 @@ public class PlayerManager extends Canvas implements PlayerListener
 		mode = PAUSED;
 		if (control == songsMenu ||
 		    (control == plsongsMenu && plsongsIdxs != null)) {
-		    ((MenuBox) control).setRButton(GenericBox.CMD_PLAY);
+		    control.setRButton(GenericBox.CMD_PLAY);
 		}
 
 		// Reads the position before stopPlayer, which closes curPlayer and sets it to null.
@@ -2911,7 +2911,7 @@ public class PlayerManager extends Canvas implements PlayerListener
 		}
 		if (control == songsMenu ||
 		    (control == plsongsMenu && plsongsIdxs != null)) {
-		    ((MenuBox) control).setRButton(GenericBox.CMD_PAUSE);
+		    control.setRButton(GenericBox.CMD_PAUSE);
 		}
 	}
 
@@ -2927,7 +2927,7 @@ public class PlayerManager extends Canvas implements PlayerListener
 		mode = STOPPED;
 		if (control == songsMenu ||
 		    (control == plsongsMenu && plsongsIdxs != null)) {
-		    ((MenuBox) control).setRButton(GenericBox.CMD_PLAY);
+		    control.setRButton(GenericBox.CMD_PLAY);
 		}
 
 		stopPlayer();
@@ -2948,7 +2948,7 @@ public class PlayerManager extends Canvas implements PlayerListener
 		pbcontrol = null;
 		if (control == songsMenu ||
 		    (control == plsongsMenu && plsongsIdxs != null)) {
-		    ((MenuBox) control).setRButton(GenericBox.CMD_PLAY);
+		    control.setRButton(GenericBox.CMD_PLAY);
 		}
 		stopPlayer();
 	}
@@ -3011,7 +3011,7 @@ public class PlayerManager extends Canvas implements PlayerListener
 			controlBar.setPlaying(true);
 				if (control == songsMenu ||
 				    (control == plsongsMenu && plsongsIdxs != null)) {
-				    ((MenuBox) control).setRButton(GenericBox.CMD_PAUSE);
+				    control.setRButton(GenericBox.CMD_PAUSE);
 				}
 		} else {
 				goAbortedMode();

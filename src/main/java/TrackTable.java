@@ -204,7 +204,7 @@ public class TrackTable
             buffer.setLength(0);
             parse_state = PARSING_TITLE;
           } else if (filedata[i] >= 32) {
-            buffer.append((char)filedata[i]);  
+            buffer.append(filedata[i]);  
           } else {
             currentItem.fileName = new String(buffer);
             buffer.setLength(0);
@@ -220,7 +220,7 @@ public class TrackTable
             buffer.setLength(0);
             parse_state = PARSING_ARTIST;
           } else if (filedata[i] >= 32) {
-            buffer.append((char)filedata[i]);  
+            buffer.append(filedata[i]);  
           } else {
             currentItem.title = new String(buffer);
             buffer.setLength(0);
@@ -236,7 +236,7 @@ public class TrackTable
             buffer.setLength(0);
             parse_state = PARSING_ALBUM;
           } else if (filedata[i] >= 32) {
-            buffer.append((char)filedata[i]); 
+            buffer.append(filedata[i]); 
           } else {
             currentItem.author = new String(buffer);
             buffer.setLength(0);
@@ -252,7 +252,7 @@ public class TrackTable
             buffer.setLength(0);
             parse_state = PARSING_GENRE;
           } else if (filedata[i] >= 32) {
-            buffer.append((char)filedata[i]); 
+            buffer.append(filedata[i]); 
           } else {
             currentItem.albumTitle = new String(buffer);
             buffer.setLength(0);
@@ -268,7 +268,7 @@ public class TrackTable
             buffer.setLength(0);
             parse_state = PARSING_YEAR;
           } else if (filedata[i] >= 32) {
-            buffer.append((char)filedata[i]); 
+            buffer.append(filedata[i]); 
           } else {
             currentItem.genre = new String(buffer);
             buffer.setLength(0);
@@ -284,7 +284,7 @@ public class TrackTable
             buffer.setLength(0);
             parse_state = PARSING_COMMENT;
           } else if (filedata[i] >= 32) {
-            buffer.append((char)filedata[i]); 
+            buffer.append(filedata[i]); 
           } else {
             currentItem.year = new String(buffer);
             buffer.setLength(0);
@@ -296,7 +296,7 @@ public class TrackTable
         case PARSING_COMMENT:
           // last column: runs until end of line
           if (filedata[i] >= 32) {
-            buffer.append((char)filedata[i]);  
+            buffer.append(filedata[i]);  
           } else {
             currentItem.comment = new String(buffer);
             buffer.setLength(0);
