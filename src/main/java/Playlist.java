@@ -112,8 +112,8 @@ public class Playlist
         for(int j=0; j<items.length; j++)
         {
           idx = items[j];
-          Data = Data + M3UComment + tt.getItem(idx, 1) + "\r\n"
-          + tt.getItem(idx, 0) + "\t\n";
+          Data = Data + M3UComment + tt.getItem(idx, TrackTable.ITEM_SONG) + "\r\n"
+          + tt.getItem(idx, TrackTable.ITEM_FNAME) + "\t\n";
         }
       }
       fname = path+name+DEFAULT_EXT;
@@ -254,7 +254,7 @@ public class Playlist
       rsltStrArr = new String[this.v.size()];
       for(int i = 0; i < rsltStrArr.length; i++)
       {
-        rsltStrArr[i] = tt.getItem(((Integer)v.elementAt(i)).intValue(), 1);
+        rsltStrArr[i] = tt.getItem(((Integer)v.elementAt(i)).intValue(), TrackTable.ITEM_SONG);
       }
     }
     

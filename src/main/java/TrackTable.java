@@ -371,17 +371,17 @@ public class TrackTable
     int ia=(start+stop)/2;
     int k = arr[ia]; int t =0;
     do {
-      if (criterion == 1)
+      if (criterion == ITEM_SONG)
       {
         while ((trackRefTable[arr[a]].title.compareTo(trackRefTable[k].title)<0) && (a<stop)) a++;
         while ((trackRefTable[arr[b]].title.compareTo(trackRefTable[k].title)>0) && (b>start)) b--;
       }
-      else if (criterion == 2)
+      else if (criterion == ITEM_ARTIST)
       {
         while ((trackRefTable[arr[a]].author.compareTo(trackRefTable[k].author)<0) && (a<stop)) a++;
         while ((trackRefTable[arr[b]].author.compareTo(trackRefTable[k].author)>0) && (b>start)) b--;
       }
-      else if (criterion == 3)
+      else if (criterion == ITEM_ALBUM)
       {
         while ((trackRefTable[arr[a]].albumTitle.compareTo(trackRefTable[k].albumTitle)<0) && (a<stop)) a++;
         while ((trackRefTable[arr[b]].albumTitle.compareTo(trackRefTable[k].albumTitle)>0) && (b>start)) b--;
@@ -423,9 +423,9 @@ public class TrackTable
         System.out.print("-- " + path);
         FileSystemAccessor FS2 = new FileSystemAccessor(path);
         int result = FS2.getInfo();
-        System.out.println(", " + (result == 0 ? "directory" : result == 1 ? "file" : "cannot read"));
+        System.out.println(", " + (result == FileSystemAccessor.DIR_INFO ? "directory" : result == FileSystemAccessor.RD_INFO ? "file" : "cannot read"));
 
-        if (result == 0)
+        if (result == FileSystemAccessor.DIR_INFO)
           listFiles(FS2, files[i]);
         else if (MP3Player.isMusicFile(files[i])) {
           v.addElement(files[i]);
@@ -646,25 +646,25 @@ public class TrackTable
 
     switch (criterion)
     {
-    case 1:
+    case ITEM_SONG:
       for (i = 0; i < trackRefTable.length; i++) {
         if (trackRefTable[i].title.equals(item))
           matching.addElement(new Integer(i));
       }
       break;
-    case 2:
+    case ITEM_ARTIST:
       for (i = 0; i < trackRefTable.length; i++) {
         if (trackRefTable[i].author.equals(item))
           matching.addElement(new Integer(i));
       }
       break;
-    case 3:
+    case ITEM_ALBUM:
       for (i = 0; i < trackRefTable.length; i++) {
         if (trackRefTable[i].albumTitle.equals(item))
           matching.addElement(new Integer(i));
       }
       break;
-    case 4:
+    case ITEM_GENRE:
       for (i = 0; i < trackRefTable.length; i++) {
         if (trackRefTable[i].genre.equals(item)) {
           matching.addElement(new Integer(i));
@@ -711,7 +711,7 @@ public class TrackTable
     }
 
     if (ret != null) {
-      qsort(ret, 1);
+      qsort(ret, ITEM_SONG);
     }
     return ret;
   }
@@ -723,11 +723,11 @@ public class TrackTable
 
     switch (criterion)
     {
-    case 1:
+    case ITEM_SONG:
       for (int i = 0; i < trackRefTable.length; i++)
         matching.addElement(new Integer(i));
       break;
-    case 2:
+    case ITEM_ARTIST:
       for (int i = 0; i < trackRefTable.length; i++) {
         matched = false;
         for (int j = 0; (j < i) && (!matched); j++) {
@@ -739,7 +739,7 @@ public class TrackTable
         }
       }
       break;
-    case 3:
+    case ITEM_ALBUM:
       for (int i = 0; i < trackRefTable.length; i++) {
         matched = false;
         for (int j = 0; (j < i) && (!matched); j++) {
@@ -751,7 +751,7 @@ public class TrackTable
         }
       }
       break;
-    case 4:
+    case ITEM_GENRE:
       for (int i = 0; i < trackRefTable.length; i++) {
         matched = false;
         for (int j = 0; (j < i) && (!matched); j++) {
@@ -783,7 +783,7 @@ public class TrackTable
 
     switch (criterion)
     {
-    case 1:
+    case ITEM_SONG:
 
       
 
@@ -792,13 +792,13 @@ public class TrackTable
         flag = false;
 
         switch (matchCriterion) {
-        case 2:
+        case ITEM_ARTIST:
           flag = trackRefTable[i].author.equals(matchItem);
           break;
-        case 3:
+        case ITEM_ALBUM:
           flag = trackRefTable[i].albumTitle.equals(matchItem);
           break;
-        case 4:
+        case ITEM_GENRE:
           flag = trackRefTable[i].genre.equals(matchItem);
         }
 
@@ -810,9 +810,9 @@ public class TrackTable
       }
 
       break;
-    case 2:
+    case ITEM_ARTIST:
       for (int i = 0; i < trackRefTable.length; i++) {
-        if ((matchCriterion == 4) && (trackRefTable[i].genre.equals(matchItem))) {
+        if ((matchCriterion == ITEM_GENRE) && (trackRefTable[i].genre.equals(matchItem))) {
 
           matched = false;
 
@@ -827,9 +827,9 @@ public class TrackTable
         }
       }
       break;
-    case 3:
+    case ITEM_ALBUM:
       for (int i = 0; i < trackRefTable.length; i++) {
-        if ((matchCriterion == 2) && (trackRefTable[i].author.equals(matchItem))) {
+        if ((matchCriterion == ITEM_ARTIST) && (trackRefTable[i].author.equals(matchItem))) {
 
           matched = false;
 
@@ -844,7 +844,7 @@ public class TrackTable
         }
       }
       break;
-    case 4:
+    case ITEM_GENRE:
       for (int i = 0; i < trackRefTable.length; i++) {
         matched = false;
         for (int j = 0; (j < i) && (!matched); j++) {
@@ -887,22 +887,22 @@ public class TrackTable
     String ret = "None";
 
     switch (criterion) {
-    case 0:
+    case ITEM_FNAME:
       ret = trackRefTable[ndx].fileName;
       break;
-    case 1:
+    case ITEM_SONG:
       ret = trackRefTable[ndx].title;
       break;
-    case 2:
+    case ITEM_ARTIST:
       ret = trackRefTable[ndx].author;
       break;
-    case 3:
+    case ITEM_ALBUM:
       ret = trackRefTable[ndx].albumTitle;
       break;
-    case 4:
+    case ITEM_GENRE:
       ret = trackRefTable[ndx].genre;
       break;
-    case 5:
+    case ITEM_COMMENT:
       ret = trackRefTable[ndx].comment;
     }
 
