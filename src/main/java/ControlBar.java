@@ -149,7 +149,7 @@ public class ControlBar {
         }
 
         // Restores the full 176 x 205 clip for whatever is drawn next.
-        g.setClip(0, 0, 176, 205);
+        g.setClip(0, 0, Settings.MAX_W, Settings.MAX_H);
 
         need_update = false;
     }

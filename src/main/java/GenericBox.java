@@ -231,25 +231,25 @@ public class GenericBox {
         if (need_update == true) {
 
             // Left edge: the first 14 pixels of the image, 128 pixels high, starting at y = 48.
-            g.setClip(0, 23 * 2 + 2, 7 * 2, 64 * 2);
-            g.drawImage(Resources.genericBoxImg, 0, 23 * 2 + 2, Graphics.LEFT | Graphics.TOP);
+            g.setClip(0, Settings.GB_Y_OFFSET, Settings.GB_LW, 64 * 2);
+            g.drawImage(Resources.genericBoxImg, 0, Settings.GB_Y_OFFSET, Graphics.LEFT | Graphics.TOP);
 
             // stretch the middle part of the box by repeating a 2 pixel wide column
-            sy = 2;
+            sy = Settings.GB_MW;
             // Repeats column 14 of the image across x = 14, 16, ... 160. Each pass shifts the
             // image left by 14 so that column lands at x. The right edge drawn afterwards covers
             // everything from 160 on.
-            for (int x = 7 * 2, tmax = 81 * 2; x < tmax; x += sy) {
-                g.setClip(x, 23 * 2 + 2, x + sy, 64 * 2);
-                g.drawImage(Resources.genericBoxImg, x - 7 * 2, 23 * 2 + 2, Graphics.LEFT | Graphics.TOP);
+            for (int x = Settings.GB_LW, tmax = 81 * 2; x < tmax; x += sy) {
+                g.setClip(x, Settings.GB_Y_OFFSET, x + sy, 64 * 2);
+                g.drawImage(Resources.genericBoxImg, x - Settings.GB_LW, Settings.GB_Y_OFFSET, Graphics.LEFT | Graphics.TOP);
             }
 
             // Right edge: clip from x 160 to 176, with the image right-aligned at 175.
-            g.setClip(80 * 2, 23 * 2 + 2, 8 * 2, 64 * 2);
-            g.drawImage(Resources.genericBoxImg, 87 * 2 + 1, 23 * 2 + 2, Graphics.RIGHT | Graphics.TOP);
+            g.setClip(80 * 2, Settings.GB_Y_OFFSET, Settings.GB_RW, 64 * 2);
+            g.drawImage(Resources.genericBoxImg, 87 * 2 + 1, Settings.GB_Y_OFFSET, Graphics.RIGHT | Graphics.TOP);
 
             // Restores the full 176 x 205 clip before the text is drawn.
-            g.setClip(0, 0, 176, 205);
+            g.setClip(0, 0, Settings.MAX_W, Settings.MAX_H);
 
             if (title != null) {
                 g.setFont(hdrfnt);
@@ -284,17 +284,17 @@ public class GenericBox {
             if (CMiddle != CMD_NOTHING) {
                 // The bar is drawn at y = 211 - 35 = 176. The middle command only picks the image
                 // variant, and no label is drawn for it.
-                g.drawImage(Resources.genericCmdBoxMenuImg, 0, 211 - 35, Graphics.LEFT | Graphics.TOP);
+                g.drawImage(Resources.genericCmdBoxMenuImg, Settings.CMDB_X_LOFFSET, Settings.CMDB_Y_OFFSET, Graphics.LEFT | Graphics.TOP);
             } else {
-                g.drawImage(Resources.genericCmdBoxImg, 0, 211 - 35, Graphics.LEFT | Graphics.TOP);
+                g.drawImage(Resources.genericCmdBoxImg, Settings.CMDB_X_LOFFSET, Settings.CMDB_Y_OFFSET, Graphics.LEFT | Graphics.TOP);
             }
             if (CLeft != CMD_NOTHING) {
                 g.setColor((Lkeystate == 1) ? Resources.colorButRel : Resources.colorButPre);
-                g.drawString(commandStrings[CLeft], 44, 180, Graphics.HCENTER | Graphics.TOP);
+                g.drawString(commandStrings[CLeft], Settings.BB_X_LOFFSET, Settings.BB_Y_OFFSET, Graphics.HCENTER | Graphics.TOP);
             }
             if (CRight != CMD_NOTHING) {
                 g.setColor((Rkeystate == 1) ? Resources.colorButRel : Resources.colorButPre);
-                g.drawString(commandStrings[CRight], 133, 180, Graphics.HCENTER | Graphics.TOP);
+                g.drawString(commandStrings[CRight], Settings.BB_X_ROFFSET, Settings.BB_Y_OFFSET, Graphics.HCENTER | Graphics.TOP);
             }
             need_cmd_update = false;
         }

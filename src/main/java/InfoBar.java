@@ -68,12 +68,12 @@ public class InfoBar {
 			// info
 			bmp.setColor(Resources.COLOR_NONSELECTED);
 			// The clip keeps the scrolling text inside the 100 px area left of the time label.
-			bmp.setClip(1, 3, 100, 17);
+			bmp.setClip(Settings.IB_TEXT_X_OFFSET, Settings.IB_TEXT_Y_OFFSET, Settings.IB_TEXT_W, Settings.IB_TEXT_H);
 
 			if (info != null)
 			{
 				// Scrolling steps by whole characters, not pixels.
-				bmp.drawString(info.substring(offset), 1, 3, Graphics.LEFT | Graphics.TOP);				
+				bmp.drawString(info.substring(offset), Settings.IB_TEXT_X_OFFSET, Settings.IB_TEXT_Y_OFFSET, Graphics.LEFT | Graphics.TOP);				
 
 			// time signature
 				String sCurMin = String.valueOf(seconds /60 % 100);
@@ -85,7 +85,7 @@ public class InfoBar {
 				String label;
 				label = '-' + sCurMin + ':' + sCurSec;
 				bmp.setClip(0,0, IBPattern.getWidth(), IBPattern.getHeight());
-				bmp.drawString(label, 143, 3, Graphics.HCENTER | Graphics.TOP);
+				bmp.drawString(label, Settings.IB_TIME_X_OFFSET, Settings.IB_TIME_Y_OFFSET, Graphics.HCENTER | Graphics.TOP);
 
 			}
 			else
@@ -95,7 +95,7 @@ public class InfoBar {
 				String label;
 				label = sCurMin + " " + sCurSec;
 				bmp.setClip(0,0, IBPattern.getWidth(), IBPattern.getHeight());
-				bmp.drawString(label, 143, 3, Graphics.HCENTER | Graphics.TOP);
+				bmp.drawString(label, Settings.IB_TIME_X_OFFSET, Settings.IB_TIME_Y_OFFSET, Graphics.HCENTER | Graphics.TOP);
 			}
 		}
 		g.drawImage(IBImg, 0, 0, Graphics.LEFT | Graphics.TOP);

@@ -45,7 +45,7 @@ public class MenuBox extends GenericBox {
 		flags = _flags;
 		this.items = items;
 		text = menu_text;
-		nvis = 5;
+		nvis = Settings.MENU_NVIS;
 		markType = MARK_V;
 		hhe = Resources.scrEndImg.getHeight();
 		hhi = Resources.scrItemImg.getHeight();
@@ -198,15 +198,15 @@ public class MenuBox extends GenericBox {
 				
 				for (int i = 0; i < actual_nvis; i++)
 				{
-					g.setClip(11, 72 + 20 * i, 150, 20);
+					g.setClip(Settings.MENU_X, Settings.MENU_Y + Settings.MENU_H * i, 150, Settings.MENU_H);
 					// draw selected rectangle
 					// NOTICE: top_idx and idx are global ones, i local!!!
 					if (idx == i + top_idx) 
 					{
 						if (active)
-							g.drawImage(Resources.selMenuLine, 11, 72 + 20 * i, Graphics.LEFT | Graphics.TOP);
+							g.drawImage(Resources.selMenuLine, Settings.MENU_X, Settings.MENU_Y + Settings.MENU_H * i, Graphics.LEFT | Graphics.TOP);
 						else
-							g.drawImage(Resources.selMenuLineN, 11, 72 + 20 * i, Graphics.LEFT | Graphics.TOP);
+							g.drawImage(Resources.selMenuLineN, Settings.MENU_X, Settings.MENU_Y + Settings.MENU_H * i, Graphics.LEFT | Graphics.TOP);
 						g.setColor(Resources.COLOR_SELECTED);
 					}
 					else
@@ -215,35 +215,35 @@ public class MenuBox extends GenericBox {
 					if (items[i + top_idx] != null)
 					{
 						if ((flags & MF_CENTERTEXT) == MF_CENTERTEXT)
-							g.drawString(shortItems[i + top_idx], centerX, 72 + 20 * i, Graphics.HCENTER | Graphics.TOP);
+							g.drawString(shortItems[i + top_idx], centerX, Settings.MENU_Y + Settings.MENU_H * i, Graphics.HCENTER | Graphics.TOP);
 						else
 						{
 							if ((flags & MF_CHECKBOXES) == MF_CHECKBOXES)
 							{
 								if (checkStates[i + top_idx] == MIS_CHECKED)
 								{
-									final int my = 72 + 20 * i + 10;
+									final int my = Settings.MENU_Y + Settings.MENU_H * i + 10;
 									if (markType == MARK_X)
 										g.drawImage(Resources.checkedMarkX, 13, my, Graphics.LEFT | Graphics.VCENTER);
 									else
 										g.drawImage(Resources.checkedMarkV, 13, my, Graphics.LEFT | Graphics.VCENTER);
 								}
-								g.drawString(shortItems[i + top_idx], 26, 72 + 20 * i, Graphics.LEFT | Graphics.TOP);
+								g.drawString(shortItems[i + top_idx], Settings.MENU_XM_TEXT, Settings.MENU_Y + Settings.MENU_H * i, Graphics.LEFT | Graphics.TOP);
 							}
 							else
-								g.drawString(shortItems[i + top_idx], 15, 72 + 20 * i, Graphics.LEFT | Graphics.TOP);
+								g.drawString(shortItems[i + top_idx], Settings.MENU_X_TEXT, Settings.MENU_Y + Settings.MENU_H * i, Graphics.LEFT | Graphics.TOP);
 						}
 					}
 				}
 				
 				// draw text_flag;
 				draw_text = false;
-				g.setClip(0, 0, 176, 205);
+				g.setClip(0, 0, Settings.MAX_W, Settings.MAX_H);
 				if (items.length > nvis)
 				{
 					// Thumb height is the visible share of the 100 px list, rebuilt from whole
 					// middle pieces with at least one. With 20 items hscr starts at 25.
-					hscr = 100 * nvis / items.length;
+					hscr = Settings.MENU_SCR_H * nvis / items.length;
 					int nhi = hscr - hhs - hhe;
 					nhi /= hhi;							
 					nhi = nhi <= 0 ? 1 : nhi;
@@ -252,18 +252,18 @@ public class MenuBox extends GenericBox {
 					// The thumb travels over the remaining 100 - hscr px in step with idx. With
 					// hscr 25, idx 10 of 20 starts at 72 + 75 * 10 / 19 = 111.
 					if (idx == items.length - 1)
-						start_y = 72 + 100 - hscr;
+						start_y = Settings.MENU_SCR_Y + Settings.MENU_SCR_H - hscr;
 					else
-						start_y = 72 + (100 - hscr) * idx / (items.length - 1);
-					g.drawImage(Resources.scrStartImg, 161, start_y, Graphics.LEFT | Graphics.TOP);
+						start_y = Settings.MENU_SCR_Y + (Settings.MENU_SCR_H - hscr) * idx / (items.length - 1);
+					g.drawImage(Resources.scrStartImg, Settings.MENU_SCR_X, start_y, Graphics.LEFT | Graphics.TOP);
 											
 					start_y += hhs;
 					for (int i = 0; i < nhi; i++)
 					{
-						g.drawImage(Resources.scrItemImg, 161, start_y, Graphics.LEFT | Graphics.TOP);
+						g.drawImage(Resources.scrItemImg, Settings.MENU_SCR_X, start_y, Graphics.LEFT | Graphics.TOP);
 						start_y += hhi;
 					}
-					g.drawImage(Resources.scrEndImg, 161, start_y, Graphics.LEFT | Graphics.TOP);
+					g.drawImage(Resources.scrEndImg, Settings.MENU_SCR_X, start_y, Graphics.LEFT | Graphics.TOP);
 				}
 			}
 			
@@ -276,21 +276,21 @@ public class MenuBox extends GenericBox {
 			
 			need_update = false;
 			// Each full redraw restarts the scrolling text at 15 px.
-			s_offset = 15;
+			s_offset = Settings.MENU_X_TEXT;
 		}
 
 		// draw the full (scrolling) text of a shortened selected item
 		if (items != null && items.length > 0 && items[idx] != shortItems[idx] && (flags & MF_CHECKBOXES) != MF_CHECKBOXES)
 		{
-			g.setClip(11, 72 + 20 * (idx - top_idx), 150, 20);
+			g.setClip(Settings.MENU_X, Settings.MENU_Y + Settings.MENU_H * (idx - top_idx), 150, Settings.MENU_H);
 			g.setFont(fnt);
 			if (active)
-				g.drawImage(Resources.selMenuLine, 11, 72 + 20 * (idx - top_idx), Graphics.LEFT | Graphics.TOP);
+				g.drawImage(Resources.selMenuLine, Settings.MENU_X, Settings.MENU_Y + Settings.MENU_H * (idx - top_idx), Graphics.LEFT | Graphics.TOP);
 			else
-				g.drawImage(Resources.selMenuLineN, 11, 72 + 20 * (idx - top_idx), Graphics.LEFT | Graphics.TOP);
+				g.drawImage(Resources.selMenuLineN, Settings.MENU_X, Settings.MENU_Y + Settings.MENU_H * (idx - top_idx), Graphics.LEFT | Graphics.TOP);
 			
 			g.setColor(Resources.COLOR_SELECTED);
-			g.drawString(items[idx], s_offset, 72 + 20 * (idx - top_idx), Graphics.LEFT | Graphics.TOP);
+			g.drawString(items[idx], s_offset, Settings.MENU_Y + Settings.MENU_H * (idx - top_idx), Graphics.LEFT | Graphics.TOP);
 		}
 	}
 

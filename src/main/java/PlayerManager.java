@@ -568,7 +568,7 @@ public class PlayerManager extends Canvas implements PlayerListener
 			if (helpDlg.index > pic_idx - helpDlg.nvis &&
 				helpDlg.index < pic_idx + max_but) {
 
-				int y0 = 72;
+				int y0 = Settings.MENU_Y;
 				int offset = 0;
 				int j0 = 0, j1;
 				// j0 is the first visible button line. offset is the number of text rows shown
@@ -585,7 +585,7 @@ public class PlayerManager extends Canvas implements PlayerListener
 				if (j1 > max_but) j1 = max_but;
 				if (offset + j1 - j0 > helpDlg.nvis) j1 = j0 + helpDlg.nvis - offset;
 
-				int y = y0 + offset * 20;
+				int y = y0 + offset * Settings.MENU_H;
 				for (int j = j0; j < j1; j++) {
 					// The clip shows one button 21 pixels wide. The control bar strip is shifted
 					// left by xx[j] so that button j falls inside the clip. Pause and visualizer
@@ -600,7 +600,7 @@ public class PlayerManager extends Canvas implements PlayerListener
 					} else {
 						g.drawImage(Resources.controlBarImgE, 15 - xx[j], y - 3, Graphics.LEFT|Graphics.TOP);
 					}
-					y += 20;
+					y += Settings.MENU_H;
 				}
 			}
 		}
@@ -1212,7 +1212,7 @@ public class PlayerManager extends Canvas implements PlayerListener
 			if (do_paint) {
 				g.drawImage(Resources.UpDownArrow,
 					15,
-					72 + (ordersongsMenu.idx - ordersongsMenu.top_idx) * 20 + 10,
+					Settings.MENU_Y + (ordersongsMenu.idx - ordersongsMenu.top_idx) * Settings.MENU_H + 10,
 					Graphics.LEFT|Graphics.VCENTER);
 			}
 		}
@@ -2644,7 +2644,7 @@ public class PlayerManager extends Canvas implements PlayerListener
 		volumeCtrl.paint(g);
 
 		g.drawImage(Resources.ImgVolume,
-		    11, 72, Graphics.LEFT|Graphics.TOP);
+		    Settings.MENU_X, Settings.MENU_Y, Graphics.LEFT|Graphics.TOP);
 
 		int x = 31;
 		for (int i = 0; i < volume; i++) {

@@ -26,7 +26,7 @@ public class Requester extends GenericBox
     f = Font.getFont(Font.FACE_PROPORTIONAL, Font.STYLE_PLAIN, Font.SIZE_MEDIUM);
     setText(_text);
 
-    nvis = 5;
+    nvis = Settings.MENU_NVIS;
 
 
     hhe = Resources.scrEndImg.getHeight();
@@ -104,7 +104,7 @@ public class Requester extends GenericBox
   public void setIndex(int _index)
   {
     // Valid range is 0 to size-5, which keeps the last page full; out-of-range values reset to 0.
-    if(_index < 0 || _index >= strList.size() - 5 + 1)
+    if(_index < 0 || _index >= strList.size() - Settings.MENU_NVIS + 1)
     {
       index = 0;
       need_update = true;
@@ -155,14 +155,14 @@ public class Requester extends GenericBox
       g.setFont(f);
       g.setColor(Resources.COLOR_NONSELECTED);
       // Rows start at y=72 and are 20 px apart, five rows at most.
-      n0 = 72;
+      n0 = Settings.MENU_Y;
       while(!is_last)
       {
 
-        g.drawString((String)strList.elementAt(n+index), 15, n0, Graphics.TOP | Graphics.LEFT);
+        g.drawString((String)strList.elementAt(n+index), Settings.MENU_X_TEXT, n0, Graphics.TOP | Graphics.LEFT);
         n++;
-        n0 += 20;
-        if(n != 5 && n+index <= strList.size()-1)
+        n0 += Settings.MENU_H;
+        if(n != Settings.MENU_NVIS && n+index <= strList.size()-1)
         {
         }
         else
@@ -175,25 +175,25 @@ public class Requester extends GenericBox
       {
         // Thumb height as a percentage of a 100 px track, snapped to start + k items + end with k
         // at least 1. With 5 of 20 lines and caps 4 px, item 6 px: 25 gives k=2, so hscr=20.
-        hscr = 100 * nvis / strList.size();
+        hscr = Settings.MENU_SCR_H * nvis / strList.size();
         k = (hscr - hhs - hhe)/hhi;
         if(k<=0)k= 1;
         hscr = hhs + k * hhi + hhe;
         // The last page is pinned to the bottom so rounding leaves no gap. Otherwise the position
         // is proportional: index 5 of 15 gives 80*5/15 = 26.
         if(index == strList.size() - nvis)
-          hpos = 100 - hscr;
+          hpos = Settings.MENU_SCR_H - hscr;
         else
-          hpos = (100-hscr) * index / (strList.size() - nvis);
-        n0 = 72 + hpos;
-        g.drawImage(Resources.scrStartImg, 161, n0, Graphics.TOP | Graphics.LEFT);
+          hpos = (Settings.MENU_SCR_H-hscr) * index / (strList.size() - nvis);
+        n0 = Settings.MENU_SCR_Y + hpos;
+        g.drawImage(Resources.scrStartImg, Settings.MENU_SCR_X, n0, Graphics.TOP | Graphics.LEFT);
         n0 += hhs;
         for(int x = 0; x < k; x++)
         {
-          g.drawImage(Resources.scrItemImg, 161, n0, Graphics.TOP | Graphics.LEFT);
+          g.drawImage(Resources.scrItemImg, Settings.MENU_SCR_X, n0, Graphics.TOP | Graphics.LEFT);
           n0 += hhi;
         }
-        g.drawImage(Resources.scrEndImg, 161, n0, Graphics.TOP | Graphics.LEFT);
+        g.drawImage(Resources.scrEndImg, Settings.MENU_SCR_X, n0, Graphics.TOP | Graphics.LEFT);
       }
       need_update = false;
     }

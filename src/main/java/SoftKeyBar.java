@@ -176,24 +176,24 @@ public class SoftKeyBar
 	  // The caption background comes from one image. A 14-pixel left end is drawn first. Then 74
 	  // shifted draws step 2 pixels from x 14, repeating image columns 14 and 15 across the
 	  // middle, since tiles = (176 - 28) / 2 = 74. Last, a 16-pixel right end is aligned to x 175.
-	  g.setClip(0, 48, 14, 128);
-	  g.drawImage(Resources.genericBoxImg, 0, 48, Graphics.TOP | Graphics.LEFT);
+	  g.setClip(0, Settings.GB_Y_OFFSET, Settings.GB_LW, 128);
+	  g.drawImage(Resources.genericBoxImg, 0, Settings.GB_Y_OFFSET, Graphics.TOP | Graphics.LEFT);
 	  int dim = 14;
-	  int tiles = (176 - (dim * 2)) / 2;
+	  int tiles = (Settings.MAX_W - (dim * 2)) / 2;
 
 	  for (int i = 0; i < tiles; i++)
 	  {
-		  g.setClip(dim, 48, dim + 2, 128);
-	      g.drawImage(Resources.genericBoxImg, dim - 14, 48, Graphics.TOP | Graphics.LEFT);
+		  g.setClip(dim, Settings.GB_Y_OFFSET, dim + 2, 128);
+	      g.drawImage(Resources.genericBoxImg, dim - 14, Settings.GB_Y_OFFSET, Graphics.TOP | Graphics.LEFT);
 	      dim += 2;
 	  }
 	  
-	  g.setClip(160, 48, 16, 128);
-	  g.drawImage(Resources.genericBoxImg, 175, 48, Graphics.TOP | Graphics.RIGHT);
+	  g.setClip(160, Settings.GB_Y_OFFSET, Settings.GB_RW, 128);
+	  g.drawImage(Resources.genericBoxImg, 175, Settings.GB_Y_OFFSET, Graphics.TOP | Graphics.RIGHT);
 
 	  // Restores the full 176 by 205 clip so the caption and bottom bar are not cut to the last
 	  // slice.
-	  g.setClip(0, 0, 176, 205);
+	  g.setClip(0, 0, Settings.MAX_W, Settings.MAX_H);
 	  
       // caption drawn with an outline around it
       if(caption != null) 
@@ -220,11 +220,11 @@ public class SoftKeyBar
       // regardless, draw the bottom bar (background)
       if (highlightState != 0) 
       {
-        g.drawImage(Resources.genericCmdBoxMenuImg, 0, 176, Graphics.TOP | Graphics.LEFT);
+        g.drawImage(Resources.genericCmdBoxMenuImg, Settings.CMDB_X_LOFFSET, Settings.CMDB_Y_OFFSET, Graphics.TOP | Graphics.LEFT);
       } 
       else 
       {
-        g.drawImage(Resources.genericCmdBoxImg, 0, 176, Graphics.TOP | Graphics.LEFT);
+        g.drawImage(Resources.genericCmdBoxImg, Settings.CMDB_X_LOFFSET, Settings.CMDB_Y_OFFSET, Graphics.TOP | Graphics.LEFT);
       }
 
       // left menu item
@@ -233,10 +233,10 @@ public class SoftKeyBar
         g.setColor(leftKeyDim == 1 ? Resources.colorButRel : Resources.colorButPre);
         // With swapped soft keys, the labels trade places between x 44 and x 133.
         if(MP3Player.areSoftKeysSwapped()) 
-          g.drawString(Language.convert(softKeyLabels[leftKeyIndex]), 176 - 43, 180,
+          g.drawString(Language.convert(softKeyLabels[leftKeyIndex]), Settings.BB_X_ROFFSET, Settings.BB_Y_OFFSET,
                        Graphics.TOP | Graphics.HCENTER);
         else  
-          g.drawString(Language.convert(softKeyLabels[leftKeyIndex]), 44, 180,
+          g.drawString(Language.convert(softKeyLabels[leftKeyIndex]), Settings.BB_X_LOFFSET, Settings.BB_Y_OFFSET,
                        Graphics.TOP | Graphics.HCENTER);
       }
 
@@ -245,10 +245,10 @@ public class SoftKeyBar
       {
         g.setColor(rightKeyDim == 1 ? Resources.colorButRel : Resources.colorButPre);
         if(MP3Player.areSoftKeysSwapped()) 
-          g.drawString(Language.convert(softKeyLabels[rightKeyIndex]), 44, 180,
+          g.drawString(Language.convert(softKeyLabels[rightKeyIndex]), Settings.BB_X_LOFFSET, Settings.BB_Y_OFFSET,
                        Graphics.TOP | Graphics.HCENTER);  
         else 
-          g.drawString(Language.convert(softKeyLabels[rightKeyIndex]), 176 - 43, 180,
+          g.drawString(Language.convert(softKeyLabels[rightKeyIndex]), Settings.BB_X_ROFFSET, Settings.BB_Y_OFFSET,
                        Graphics.TOP | Graphics.HCENTER);  
       }
       

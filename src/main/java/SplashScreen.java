@@ -119,7 +119,7 @@ class SplashScreen extends Canvas
       backOffset = 0;
       // One extra tile covers the remainder. A 50-pixel tile gives 176 / 50 + 1 = 4 tiles, which
       // is 200 pixels.
-      backTiles = 176 / background.getWidth() + 1;
+      backTiles = Settings.MAX_W / background.getWidth() + 1;
       int tileDim = background.getWidth();
 
       for (int backOffsetIndex = 0; backOffsetIndex < backTiles; backOffsetIndex++)
