@@ -4312,9 +4312,9 @@ public class PlayerManager extends Canvas implements PlayerListener
 		 */
 		public TextField text;
 		Command cmdCancel, cmdDone;
-		public final int OK;
-		public final int EXIST;
-		public final int INVALID;
+		public final int OK = 0;
+		public final int EXIST = 1;
+		public final int INVALID = 2;
 		private final PlayerManager outer;
 
 		private boolean renaming;
@@ -4325,10 +4325,6 @@ public class PlayerManager extends Canvas implements PlayerListener
 			outer = po;
 			cmdCancel = new Command(AppInfo.label_CANCEL, Command.BACK, 1);
 			cmdDone = new Command(AppInfo.label_DONE, Command.OK, 2);
-
-			OK = 0;
-			EXIST = 1;
-			INVALID = 2;
 
 			text = new TextField(AppInfo.label_Playlistname, "", 20, 0);
 			append(text);
@@ -4399,9 +4395,8 @@ public class PlayerManager extends Canvas implements PlayerListener
 			} else if (c == cmdDone) {
 				String resStr = outer.trackTable.beautify("Playlist Name", text.getString());
 				if (renaming) {
-					// Cases 0, 1 and 2 are OK, EXIST and INVALID.
 					switch (checkPlaylistName(resStr, outer.curPlaylist)) {
-					case 0: // OK
+					case OK:
 						boolean done = PlaylistCollection.getPlaylist(outer.curPlaylist).setName(resStr);
 						if (done) {
 							outer.PLMenu_updateMenuItems();
@@ -4415,13 +4410,13 @@ public class PlayerManager extends Canvas implements PlayerListener
 							outer.control = outer.plerrorDlg;
 						}
 						break;
-					case 1: // EXIST
+					case EXIST:
 						outer.plerrorDlg.setText(AppInfo.label_Aplaylistwithsa);
 						outer.plerrorParent = PLForm.this;
 						outer.controlBar.invalidate();
 						outer.control = outer.plerrorDlg;
 						break;
-					case 2: // INVALID
+					case INVALID:
 						outer.plerrorDlg.setText(AppInfo.label_Invalidplaylist);
 						outer.plerrorParent = PLForm.this;
 						outer.controlBar.invalidate();
@@ -4432,7 +4427,7 @@ public class PlayerManager extends Canvas implements PlayerListener
 					}
 				} else {
 					switch (checkPlaylistName(resStr, PlaylistCollection.getSize())) {
-					case 0: // OK
+					case OK:
 						boolean done = PlaylistCollection.append(resStr);
 						if (done) {
 							outer.curPlaylist = PlaylistCollection.getSize() - 1;
@@ -4458,13 +4453,13 @@ public class PlayerManager extends Canvas implements PlayerListener
 							outer.control = outer.plerrorDlg;
 						}
 						break;
-					case 1: // EXIST
+					case EXIST:
 						outer.plerrorDlg.setText(AppInfo.label_Aplaylistwithsa);
 						outer.plerrorParent = PLForm.this;
 						outer.controlBar.invalidate();
 						outer.control = outer.plerrorDlg;
 						break;
-					case 2: // INVALID
+					case INVALID:
 						outer.plerrorDlg.setText(AppInfo.label_Invalidplaylist);
 						outer.plerrorParent = PLForm.this;
 						outer.controlBar.invalidate();
