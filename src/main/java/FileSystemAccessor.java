@@ -254,8 +254,6 @@ class FileSystemAccessor
     }
 
     public static String[] listRoots() {
-        String result[] = FileSystemRegistry.listRoots();
-
-        return result;
+        return FileSystemRegistry.listRoots();
     }
 }

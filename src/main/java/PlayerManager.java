@@ -2560,16 +2560,14 @@ public class PlayerManager extends Canvas implements PlayerListener
 	{
 		genresMenu.processCRight(key);
 		if (key == false) {
-			int[] artisttmp = null;
 			if (genresMenu.idx == 0 && genresMenu.items.length > 1) {
 				artistsMenu.setTitle(AppInfo.label_ALLGENRES);
-				artisttmp = trackTable.getUniqueItems(TrackTable.ITEM_ARTIST);
+				artistsIdxs = trackTable.getUniqueItems(TrackTable.ITEM_ARTIST);
 			} else {
 				artistsMenu.setTitle(genresMenu.items[genresMenu.idx].toUpperCase());
-				artisttmp = trackTable.getUniqueItemsBy(TrackTable.ITEM_ARTIST, TrackTable.ITEM_GENRE, genresMenu.items[genresMenu.idx]);
+				artistsIdxs = trackTable.getUniqueItemsBy(TrackTable.ITEM_ARTIST, TrackTable.ITEM_GENRE, genresMenu.items[genresMenu.idx]);
 			}
 
-			artistsIdxs = artisttmp;
 			ArtistsMenu_updateMenuItems();
 			control = artistsMenu;
 			artistsMenuParent = genresMenu;
@@ -3005,8 +3003,7 @@ public class PlayerManager extends Canvas implements PlayerListener
 	public void goPlayingMode()
 	{
 		pbcontrol = control;
-		boolean ok = startPlayer();
-		if (ok) {
+		if (startPlayer()) {
 			mode = STARTED;
 			controlBar.setPlaying(true);
 				if (control == songsMenu ||

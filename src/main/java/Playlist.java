@@ -50,14 +50,7 @@ public class Playlist
 
     v = new Vector(20, 20);
     
-    try
-    {
-      parsePlaylist(fname);
-    }
-    catch (Exception e)
-    {
-      throw e;
-    }
+    parsePlaylist(fname);
   }
 
   /**

@@ -419,7 +419,7 @@ public class TrackTable
 
         MP3Player.animate();
 
-        String path = new String(files[i]);
+        String path = files[i];
         System.out.print("-- " + path);
         FileSystemAccessor FS2 = new FileSystemAccessor(path);
         int result = FS2.getInfo();
@@ -475,11 +475,10 @@ public class TrackTable
 
   }
 
-  public String beautify(String title, String val_)
+  public String beautify(String title, String val)
   {
     System.out.println(title+": ");
-    dump(val_);
-    String val = val_;
+    dump(val);
     int ndx = val.indexOf('\u0000');
     if (ndx != 0) {
       System.out.println("string is not empty");
