@@ -61,7 +61,7 @@ public class MenuBox extends GenericBox {
 		super(a_init, a_cleft, a_cmiddle, a_cright, a_left, a_right, a_up, a_down, a_fire);
 	}
 
-	public void update(int canvasWidth, int canvasHeight)
+	public void update(int action, int delta)
 	{
 		// scroll the long text of the selected item
 		if (itemsLength != null && itemsLength.length > 0)

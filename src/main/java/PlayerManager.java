@@ -3312,9 +3312,9 @@ public class PlayerManager extends Canvas implements PlayerListener
 	 * Dispatches an action id from a box to its handler. Ids from 30001 are generic navigation
 	 * passed to the current control, and a_Nothing and unknown ids are ignored.
 	 */
-	void processInput(int idx, boolean key)
+	void processInput(int action, boolean key)
 	{
-		switch (idx) {
+		switch (action) {
 		case a_MainMenu_Init:
 			MainMenu_Init();
 			break;
