@@ -56,8 +56,8 @@ public class PlayerManager extends Canvas implements PlayerListener
 	public static final int E398_LEFT_KEY    = -2;
 	public static final int E398_RIGHT_KEY   = -5;
 	public static final int E398_FIRE_KEY    = -20;
-	public static final int E398_STAR_KEY   = 42;
-	public static final int E398_HASH_KEY   = 35;
+	public static final int E398_STAR_KEY   = Canvas.KEY_STAR;
+	public static final int E398_HASH_KEY   = Canvas.KEY_POUND;
 
 	boolean pressed_key;
 
