@@ -761,7 +761,7 @@ public class PlayerManager extends Canvas implements PlayerListener
 	{
 		smsconfirmDlg.processCRight(key);
 		if (key == false) {
-			boolean flag = false; // at least one message was sent
+			boolean sent = false; // at least one message was sent
 			sendingSMS.invalidate();
 			sendingSMS.invalidatecmd();
 			// repaint and serviceRepaints paint the sending dialog now, before the sends below
@@ -779,7 +779,7 @@ public class PlayerManager extends Canvas implements PlayerListener
 				System.out.println(AppInfo.label_SendingSMSto + sms_numbers[i] + ", " + pl_msg);
 				msg.setPayloadText(pl_msg);
 				smsconn.send(msg);
-				flag = true;
+				sent = true;
 		  } catch (Exception e) {
 				System.out.println("Could not send the sms!");
 		  } finally {
@@ -791,7 +791,7 @@ public class PlayerManager extends Canvas implements PlayerListener
 		  }
 			}
 
-			if (flag) {
+			if (sent) {
 				smssentDlg.setText(AppInfo.label_Playlisthasbeen);
 				smssentDlg.setTitle(AppInfo.label_DONE);
 			} else {

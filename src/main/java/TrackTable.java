@@ -778,7 +778,7 @@ public class TrackTable
     Vector matching = new Vector();
     boolean matched = false;
     int[] ret = null;
-    boolean flag;
+    boolean matches;
 
     switch (criterion)
     {
@@ -788,20 +788,20 @@ public class TrackTable
 
       for (int i = 0; i < trackRefTable.length; i++) {
 
-        flag = false;
+        matches = false;
 
         switch (matchCriterion) {
         case ITEM_ARTIST:
-          flag = trackRefTable[i].author.equals(matchItem);
+          matches = trackRefTable[i].author.equals(matchItem);
           break;
         case ITEM_ALBUM:
-          flag = trackRefTable[i].albumTitle.equals(matchItem);
+          matches = trackRefTable[i].albumTitle.equals(matchItem);
           break;
         case ITEM_GENRE:
-          flag = trackRefTable[i].genre.equals(matchItem);
+          matches = trackRefTable[i].genre.equals(matchItem);
         }
 
-        if (flag) {
+        if (matches) {
           matching.addElement(new Integer(i));
 
       }
