@@ -6,7 +6,7 @@ import org.junit.Test;
 
 public class PlayTest {
 
-    private static final int STARTED = 1, PAUSED = 2, STOPPED = 0;
+    private static final int STARTED = PlayerManager.STARTED, PAUSED = PlayerManager.PAUSED, STOPPED = PlayerManager.STOPPED;
 
     /** Four tagged songs, SONGS opened: A, B, C, D in title order. */
     private Phone songs(double seconds) throws Exception {
